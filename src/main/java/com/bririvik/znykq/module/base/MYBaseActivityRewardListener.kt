@@ -1,0 +1,28 @@
+package com.bririvik.znykq.module.base
+
+import androidx.viewbinding.ViewBinding
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.topon.module.reward.e
+import com.anythink.core.api.ATAdInfo
+import com.bririvik.znykq.module.page.vm.AppViewModel
+
+/**
+ * The result of s() must be an AppViewModel, or both callbacks throw ClassCastException.
+ */
+class MYBaseActivityRewardListener(
+    private val activity: MYBaseActivity<ViewBinding, BaseViewModel>,
+    private val call: () -> Unit,
+) : e() {
+    override fun onReward(info: ATAdInfo?) {
+        (activity.s() as AppViewModel).setIsReadVideo(true)
+    }
+
+    /**
+     * call runs only if onReward set the flag first; this listener never resets it.
+     */
+    override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
+        if ((activity.s() as AppViewModel).getIsReadVideo()) {
+            call()
+        }
+    }
+}

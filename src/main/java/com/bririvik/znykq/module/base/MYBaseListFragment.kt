@@ -1,0 +1,25 @@
+package com.bririvik.znykq.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.ahzy.base.arch.list.BaseListFragment
+import com.ahzy.base.arch.list.BaseListViewModel
+import e5.g_2
+
+abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> :
+    BaseListFragment<VB, VM, T>() {
+    /**
+     * Final, as is k(), so list fragments can't change this setup; the order matches
+     * MYBaseFragment.
+     */
+    final override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        g_2.e(activity)
+        g_2.f(activity)
+
+    }
+    final override fun k(): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.bririvik.znykq.module.page.activity
+
+import com.bririvik.znykq.data.bean.AirModel
+import kotlinx.coroutines.delay
+
+class DelayedControlLaunch(
+    private val activity: SearchActivity,
+    private val item: AirModel
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        // The launch waits 500 ms. Cancelling the calling coroutine during the wait skips the
+        // launch.
+        delay(500L)
+        com.bririvik.znykq.module.page.activity.ControlActivity.ControlLauncher.launchAdd(
+            com.bririvik.znykq.module.page.activity.ControlActivity.Companion,
+            activity,
+            activity.viewModel.name.get(),
+            item
+        )
+    }
+}

@@ -1,0 +1,139 @@
+package com.bririvik.znykq.module.page.activity
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.ahzy.common.topon.InterstitialAds
+import com.bririvik.znykq.R
+import com.bririvik.znykq.data.bean.AirModel
+import com.bririvik.znykq.databinding.ActivitySearchBinding
+import com.bririvik.znykq.databinding.ItemSearchBinding
+import com.bririvik.znykq.module.base.MYBaseActivity
+import com.bririvik.znykq.module.page.vm.AppViewModel
+import com.bririvik.znykq.utils.AppUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import listener.ItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
+
+
+    /**
+     * Count comes from mDataList, not from the list handed to submitList, so mDataList must be
+     * refreshed before every submitList.
+     */
+    override val mViewModel: AppViewModel by viewModel()
+    val mDataList = mutableListOf<AirModel>()
+
+    private var mAdapter =
+        object :
+            BaseAdapter<AirModel, ItemSearchBinding>(ListHelper.getSimpleItemCallback(), 2, listenerVariableId = 11) {
+            // The listener keeps a reference to this activity for the adapter's lifetime.
+            private val itemClickListener = SearchItemClickListener(this@SearchActivity)
+            override val onItemClickListener: ItemClickListener<AirModel>
+                get() = itemClickListener
+            override val itemLayoutId: Int
+                get() = R.layout.item_search
+
+            override fun getItemCount(): Int {
+                return mDataList.size
+            }
+        }
+
+    var onClick = View.OnClickListener {
+        when (it.id) {
+            R.id.bt_back -> {
+                finish()
+            }
+
+            R.id.img_delete -> {
+                // Hides the delete icon itself after the query is cleared.
+                it.hide()
+                mViewBinding.editSearchCont.setText("")
+                mViewBinding.editSearchCont.clearFocus()
+                val data = mViewModel.deviceModels
+                if (data != null) {
+                    mDataList.clear()
+                    mDataList.addAll(data)
+                    // A copy is submitted so a later clear() on mDataList cannot change the list
+                    // the adapter holds.
+                    mAdapter.submitList(mDataList.toList())
+                    // A full rebind is forced because the item count is read straight from
+                    // mDataList.
+                    mAdapter.notifyDataSetChanged()
+                }
+                // Runs even when deviceModels is null, so the empty view follows whatever
+                // mDataList still holds.
+                mViewModel.emptyLayoutIsShow.set(mDataList.isEmpty())
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.vm = mViewModel
+        mViewBinding.page = this@SearchActivity
+        mViewBinding.lifecycleOwner = this@SearchActivity
+        mViewBinding.recyclerView.adapter = mAdapter
+        mViewModel.deviceModels?.let {
+            mDataList.addAll(it)
+            mAdapter.submitList(mDataList.toList())
+        }
+        InterstitialAds.show(this@SearchActivity, "SEARCH_INTER_OFF") {}
+        // Posting waits until after the first layout pass; the 300 ms delay then precedes showing
+        // the keyboard.
+        mViewBinding.recyclerView.post {
+            launch {
+                delay(300)
+                AppUtils.showKeyboard(mViewBinding.editSearchCont)
+            }
+        }
+
+        mViewModel.searchText.observe(this@SearchActivity, {
+             try {
+                // An empty query restores the full device list.
+                if (it == "") {
+                    mViewModel.deviceModels?.let {
+                        mDataList.clear()
+                        mDataList.addAll(it)
+                        mAdapter.submitList(mDataList.toList())
+                        mAdapter.notifyDataSetChanged()
+                    }
+                    mViewModel.emptyLayoutIsShow.set(mDataList.isEmpty())
+                } else {
+                    // Exact, case-sensitive match on airName: query "ab" does not match "abc".
+                    val dat = mViewModel.deviceModels?.filter { model ->
+                        model.airName == it
+                    }
+                    // Null deviceModels counts as empty, and the list then keeps its previous
+                    // contents.
+                    mViewModel.emptyLayoutIsShow.set(dat == null || dat.isEmpty())
+                    dat?.let {
+                        mDataList.clear()
+                        mDataList.addAll(it)
+                        mAdapter.submitList(mDataList.toList())
+                        mAdapter.notifyDataSetChanged()
+                    }
+                }
+            } catch (e: Exception) {
+                // Errors are logged and dropped; the list stays as it was.
+                e.printStackTrace()
+            }
+        })
+        mViewBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                when (newState) {
+                    // Starting a drag hides the keyboard.
+                    RecyclerView.SCROLL_STATE_DRAGGING -> {
+                        AppUtils.hideKeyboard(mViewBinding.editSearchCont)
+                    }
+                }
+            }
+        })
+    }
+
+    companion object
+}

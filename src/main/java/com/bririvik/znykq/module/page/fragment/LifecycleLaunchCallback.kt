@@ -1,0 +1,18 @@
+package com.bririvik.znykq.module.page.fragment
+
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+class LifecycleLaunchCallback(
+    private val fragment: HomeFragment,
+    private val action: () -> Unit
+)   : (Boolean) -> Unit {
+    override fun invoke(hasStorage: Boolean) {
+        if (hasStorage) {
+            fragment.lifecycleScope.launch {
+                fragment.permissionCheck(action = action)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.bririvik.znykq.module.page.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.Observable
+import ads.NativeAdLoader
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.common.module.mine.AhzyMineFragment
+import com.ahzy.common.util.FeatureFlags
+import com.bririvik.znykq.R
+import com.bririvik.znykq.databinding.FragmentMineBinding
+import com.bririvik.znykq.module.page.vm.AppViewModel
+import com.bririvik.znykq.module.page.vm.MineViewModel
+import util.PreferenceHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment(), View.OnClickListener {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private val mViewModel by viewModel<MineViewModel>()
+    val appViewModel by viewModel<AppViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        with(mViewBinding as FragmentMineBinding) {
+            vm = mViewModel
+            page = this@MineFragment
+            lifecycleOwner = this@MineFragment
+            appvm=appViewModel
+
+            // 开关为 true 时才加载广告
+            if (FeatureFlags.isEnabled("MINE_MESS_OFF")) {
+                // 这里 adView 是布局中定义的 ATNativeAdView
+                NativeAdLoader(requireActivity()).load(
+                    "YOUR_ANYTHINK_PLACEMENT_ID",
+                    adView,
+                    listener = MineNativeAdListener(this@MineFragment)
+                )
+            }
+        }
+
+        // 监听语音开关，同步存入本地
+        appViewModel.voiceIsSelect.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                val state = appViewModel.voiceIsSelect.get()
+                // 确保 context 在这里被安全解包
+                this@MineFragment.context?.let { ctx ->
+                    PreferenceHelper.put(ctx, "isvoice", state)
+                }
+            }
+        })
+
+        // 监听震动开关，同步存入本地
+        appViewModel.shakeIsSelect.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                val state = appViewModel.shakeIsSelect.get()
+                this@MineFragment.context?.let { ctx ->
+                    PreferenceHelper.put(ctx, "isshake", state)
+                }
+            }
+        })
+    }
+
+    override val viewModel: BaseViewModel
+        get() = mViewModel
+    override val versionTextView: TextView
+        get() = (mViewBinding as FragmentMineBinding).version
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            // 匹配按钮的 ID 名称
+            R.id.image2 -> appViewModel.voiceIsSelect.set(!appViewModel.voiceIsSelect.get())
+            R.id.image1 -> appViewModel.shakeIsSelect.set(!appViewModel.shakeIsSelect.get())
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.bririvik.znykq.module.page.fragment
+
+import com.bririvik.znykq.utils.ReviewPrompter
+import util.PreferenceHelper
+import util.ToastUtils
+
+suspend fun HomeFragment.permissionCheck(action: () -> Unit){
+    ReviewPrompter.copyRandomReviewAndOpen(requireActivity(),requireActivity()){ success, message ->
+        if (success) {
+            PreferenceHelper.put(viewModel.getContext(),"hasHp",true)
+            action()
+        } else if (message != null) ToastUtils.show(this, message)
+    }
+}

@@ -1,0 +1,137 @@
+package com.bririvik.znykq.module.page.vm
+
+import android.app.Application
+import android.os.Bundle
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import app.dao.GenericDao
+import com.bririvik.znykq.data.bean.AirModel
+import com.bririvik.znykq.data.constant.DataList
+import com.bririvik.znykq.module.base.MYBaseViewModel
+import com.bririvik.znykq.module.page.fragment.FindFragment
+import com.bririvik.znykq.module.page.fragment.HomeFragment
+import com.bririvik.znykq.module.page.fragment.MineFragment
+import preference.PreferenceHelper
+
+/**
+ * Shared view model. Most lookups depend on the device name in mName, which initArguments sets.
+ */
+class AppViewModel(app: Application) : MYBaseViewModel(app) {
+
+    companion object {
+        private val tabConfigs = mutableListOf(
+            intArrayOf(2131689807, 2131165699, 2131165701),
+            intArrayOf(2131689806, 2131165692, 2131165693),
+            intArrayOf(2131689808, 2131165715, 2131165721)
+        )
+
+        private val fragments =
+            mutableListOf(HomeFragment:: class.java, FindFragment:: class.java, MineFragment:: class.java)
+    }
+
+    var mAirModel: AirModel? = null
+    var mIsAdd = false
+    var mIsReadVideo = false
+    var mTimeClick: Float = 0f
+    val mName = ObservableField<String>()
+    val mRemoteControlNum = ObservableField("")
+    val mSearchText = MutableLiveData<String>()
+    val mEmptyLayoutIsShow = ObservableBoolean(false)
+    var mTemperature = 16
+    var mAirConditionerNum = MutableLiveData(0)
+    var mTelevisionNum = MutableLiveData(0)
+    var mProjectionNum = MutableLiveData(0)
+    var mBlowerNum = MutableLiveData(0)
+    val mIsHisEmptyIsShow = ObservableBoolean(false)
+    val mVoiceIsSelect = ObservableBoolean(PreferenceHelper.getBoolean(app, "isvoice", true))
+    val mShakeIsSelect = ObservableBoolean(PreferenceHelper.getBoolean(app, "isshake", true))
+    val mFindList = DataList.findList(getApp())
+
+    /**
+     * 投影 uses the TV list. Any other name, including null, falls back to the air-conditioner list.
+     */
+    fun getDeviceModels(): List<AirModel>? {
+        return when (mName.get()) {
+            "空调" -> DataList.getAirList(getContext())
+            "电视" -> DataList.getTvList(getContext())
+            "风扇" -> DataList.getFanList(getContext())
+            "投影" -> DataList.getTvList(getContext())
+            else -> DataList.getAirList(getContext())
+        }
+    }
+
+    /**
+     * Same name mapping as getDeviceModels, applied to the hot lists.
+     */
+    fun getHotModels(): List<AirModel>? {
+        return when (mName.get()) {
+            "空调" -> DataList.getHotAirList(getContext())
+            "电视" -> DataList.getHotTvList(getContext())
+            "风扇" -> DataList.getHotFanList(getContext())
+            "投影" -> DataList.getHotTvList(getContext())
+            else -> DataList.getHotAirList(getContext())
+        }
+    }
+
+    /**
+     * Here an unknown or null name maps to "Tv", whereas the list getters above fall back to the
+     * air-conditioner lists.
+     */
+    fun getTypeName(): String {
+        return when (mName.get()) {
+            "空调" -> "Air"
+            "电视" -> "Tv"
+            "风扇" -> "Blower"
+            "投影" -> "Tv"
+            else -> "Tv"
+        }
+    }
+
+    /**
+     * A null type means the current mName is used. Matches come back newest first, and the result
+     * is null only when findAll returns null.
+     */
+    fun getModelsByType(type: String?): List<AirModel>? {
+        val dao = GenericDao(AirModel::class.java)
+        dao.findAll()?.forEach {
+            it.airType
+        }
+        return dao.findAll()?.filter { it.airType == (type ?: mName.get()) }
+            ?.sortedWith(TimeDescComparator())
+    }
+
+    /**
+     * A null lookup counts as zero, so every LiveData gets a number. Setting value this way must
+     * happen on the main thread.
+     */
+    fun updateDeviceCounts() {
+        mAirConditionerNum.value = getModelsByType("空调")?.size ?:0
+        mTelevisionNum.value = getModelsByType("电视")?.size ?:0
+        mProjectionNum.value = getModelsByType("风扇")?.size ?:0
+        mBlowerNum.value = getModelsByType("投影")?.size ?:0
+    }
+
+
+    /**
+     * A null bundle leaves every field unchanged. A missing "name" becomes 遥控器, which hits the
+     * default branches above.
+     */
+    override fun initArguments(bundle: Bundle?) {
+        bundle ?: return
+        mName.set(bundle.getString("name", "遥控器"))
+        mAirModel = bundle.getParcelable("bean")
+        // Copies airName into the observable airNames. It is skipped when no bean was passed.
+        mAirModel?.airNames?.set(mAirModel?.airName)
+        mIsAdd = bundle?.getBoolean("mIsAdd",false)?:false
+    }
+    /**
+     * The arguments are swapped so that a larger time sorts first.
+     */
+    private class TimeDescComparator : Comparator<AirModel> {
+        override fun compare(o1: AirModel, o2: AirModel): Int {
+            // 日期降序
+            return compareValues(o2.time, o1.time)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.bririvik.znykq.utils
+
+import com.bririvik.znykq.R
+import com.rainy.dialog.CommonBindDialog
+
+class ConfirmDialogBuilder(dismiss:(isCosale: Boolean) -> Unit): (CommonBindDialog<*>) -> Unit {
+
+    private val dismiss = dismiss
+
+    /**
+     * Applies the layout and binder. The dismiss callback goes unchanged to ConfirmDialogBinder.
+     */
+    override fun invoke(it: CommonBindDialog<*>) {
+        it.apply {
+            j(0.6f)
+            x = 0.16f
+            B = 1
+            h(0.9f)
+            i(17)
+            y = 8.0f
+            g(false)
+            F = R.layout.dialog_is_click
+            E = ConfirmDialogBinder(dismiss)
+        }
+    }
+}
