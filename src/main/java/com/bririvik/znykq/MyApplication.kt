@@ -7,6 +7,7 @@ import com.ahzy.common.BaseApplication
 import com.ahzy.common.CommonManager
 import com.ahzy.common.module.mine.shortcut.ShortcutConfig
 import app.di.AppModules
+import com.bririvik.znykq.utils.InstanceHolder
 import network.HostConfig
 import org.koin.core.context.loadKoinModules
 import org.koin.core.module.Module
@@ -46,8 +47,9 @@ class MyApplication : BaseApplication() {
         HostConfig.port = "443".toInt()
         super.initApp()
         // loadKoinModules needs a started Koin context, so this stays after super.initApp().
-        val moduleList = listOf<Module>(AppModules.getViewModule())
+        val moduleList = listOf<Module>(AppModules.viewModule)
         loadKoinModules(moduleList)
+        InstanceHolder.setInstance(InstanceHolder())
     }
 
     override fun getVersionCode(): Int {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.StringJoin;
 import androidx.databinding.ViewDataBinding;
 
 import com.bririvik.znykq.BR;
@@ -18,7 +17,7 @@ import com.bririvik.znykq.R;
 import com.bririvik.znykq.module.page.activity.BrandActivity;
 import com.bririvik.znykq.module.page.vm.AppViewModel;
 
-import adapter.ClickAdapter;
+import adapter.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the view model's name field changed, 0x2 a new view model, 0x4 a new page,
@@ -36,14 +35,14 @@ public class ActivityBrandBindingImpl extends ActivityBrandBinding  {
         // Slots 4 to 11 hold views that have ids but no expressions. Slots 0 to 3 are the root,
         // the back button, the title text and the search bar.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar_layout, 4);
+        sViewsWithIds.put(R.id.toolbarLayout, 4);
         sViewsWithIds.put(R.id.iv_search_icon, 5);
         sViewsWithIds.put(R.id.iv_search_clean, 6);
         sViewsWithIds.put(R.id.edit_search_cont, 7);
         sViewsWithIds.put(R.id.tv_hot, 8);
-        sViewsWithIds.put(R.id.recyclerView_hot, 9);
+        sViewsWithIds.put(R.id.recyclerViewHot, 9);
         sViewsWithIds.put(R.id.recyclerView, 10);
-        sViewsWithIds.put(R.id.m_sidebar, 11);
+        sViewsWithIds.put(R.id.mSidebar, 11);
     }
     // views
     @NonNull
@@ -192,7 +191,7 @@ public class ActivityBrandBindingImpl extends ActivityBrandBinding  {
 
                 // The title is built from the literal prefix, the current name and the literal
                 // suffix. It is recomputed on a name change, a new view model or a full refresh.
-                vmNameTitle = StringConcat.concat(StringJoin.join("选择", androidXDatabindingViewDataBindingSafeUnboxVmMNameGet), "品牌");
+                vmNameTitle = StringConcat.concat(StringConcat.concat("选择", androidXDatabindingViewDataBindingSafeUnboxVmMNameGet), "品牌");
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -208,8 +207,8 @@ public class ActivityBrandBindingImpl extends ActivityBrandBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickAdapter.setOnClick(this.imageBack, pageOnClickAndroidViewViewOnClickListener);
-            ClickAdapter.setOnClick(this.layoutSearch, pageOnClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter.setOnClick(this.imageBack, pageOnClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter.setOnClick(this.layoutSearch, pageOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -18,7 +18,7 @@ import com.bririvik.znykq.R;
 import com.bririvik.znykq.module.page.activity.ControlActivity;
 import com.bririvik.znykq.module.page.vm.AppViewModel;
 
-import adapter.ClickAdapter;
+import adapter.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 remote-control number field, 0x2 name field, 0x4 air names field, 0x8 new view
@@ -36,7 +36,7 @@ public class ActivityControlBindingImpl extends ActivityControlBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 3 and 4 hold id-only views. Slots 0 to 2 are the root, the back button and the
         // title text.
-        sViewsWithIds.put(R.id.toolbar_layout, 3);
+        sViewsWithIds.put(R.id.toolbarLayout, 3);
         sViewsWithIds.put(R.id.control_content, 4);
     }
     // views
@@ -230,7 +230,7 @@ public class ActivityControlBindingImpl extends ActivityControlBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ClickAdapter.setOnClick(this.imageBack, pageBackClickListener);
+            ViewBindingAdapter.setOnClick(this.imageBack, pageBackClickListener);
         }
         if ((dirtyFlags & 0x2fL) != 0) {
 

@@ -5,12 +5,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.bririvik.znykq.BR;
 
-import adapter.CommonBindingAdapter;
+import adapter.ViewBindingAdapter;
 import text.StringConcat;
 
 /**
@@ -236,7 +235,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
 
                 // read "搜索" + vm.name.get() + "品牌"
-                vmNameJavaLangObjectLogicQMUIWRStringGetString = StringConcat.appendToString(a_2.d("搜索", vmNameGet), "品牌");
+                vmNameJavaLangObjectLogicQMUIWRStringGetString = StringConcat.concat(StringConcat.concat("搜索", vmNameGet), "品牌");
         }
         // 0x2a = vm.emptyLayoutIsShow (0x2) | vm (0x8) | invalidate (0x20).
         if ((dirtyFlags & 0x2aL) != 0) {
@@ -290,13 +289,13 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
                 pageOnClickLinsener = page.getOnClick();
             }
 
-            CommonBindingAdapter.setOnClickListener(this.imageBack, pageOnClickLinsener);
+            ViewBindingAdapter.setOnClick(this.imageBack, pageOnClickLinsener);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // The empty layout and the list always get opposite visibility.
-            CommonBindingAdapter.setVisible(this.layoutEmptyData, vmEmptyLayoutIsShowGet);
-            CommonBindingAdapter.setVisible(this.recyclerView, notVmEmptyLayoutIsShowGet);
+            ViewBindingAdapter.setVisible(this.layoutEmptyData, vmEmptyLayoutIsShowGet);
+            ViewBindingAdapter.setVisible(this.recyclerView, notVmEmptyLayoutIsShowGet);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 

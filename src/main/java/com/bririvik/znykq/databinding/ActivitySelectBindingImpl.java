@@ -11,7 +11,7 @@ import com.bririvik.znykq.BR;
 import com.bririvik.znykq.R;
 import com.bririvik.znykq.module.page.activity.SelectActivity;
 
-import adapter.CommonBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 /**
  * All five clickable views share one listener that forwards to SelectActivity.onClick.
@@ -25,8 +25,8 @@ public class ActivitySelectBindingImpl extends ActivitySelectBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 6 and 7 hold views reached only by id. The size 8 passed at line 428 must cover
         // slot 7.
-        sViewsWithIds.put(R.id.gridLayout, 6);
-        sViewsWithIds.put(R.id.adView, 7);
+        sViewsWithIds.put(R.id.grid_layout, 6);
+        sViewsWithIds.put(R.id.ad_view, 7);
     }
     // views
     @NonNull
@@ -132,11 +132,11 @@ public class ActivitySelectBindingImpl extends ActivitySelectBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CommonBindingAdapter.setOnClickListener(this.blowerLayout, pageOnClickLinsener);
-            CommonBindingAdapter.setOnClickListener(this.conditionerLayout, pageOnClickLinsener);
-            CommonBindingAdapter.setOnClickListener(this.imageBack, pageOnClickLinsener);
-            CommonBindingAdapter.setOnClickListener(this.projectionLayout, pageOnClickLinsener);
-            CommonBindingAdapter.setOnClickListener(this.tvLayout, pageOnClickLinsener);
+            ViewBindingAdapter.setOnClick(this.blowerLayout, pageOnClickLinsener);
+            ViewBindingAdapter.setOnClick(this.conditionerLayout, pageOnClickLinsener);
+            ViewBindingAdapter.setOnClick(this.imageBack, pageOnClickLinsener);
+            ViewBindingAdapter.setOnClick(this.projectionLayout, pageOnClickLinsener);
+            ViewBindingAdapter.setOnClick(this.tvLayout, pageOnClickLinsener);
         }
     }
     // Listener Stub Implementations

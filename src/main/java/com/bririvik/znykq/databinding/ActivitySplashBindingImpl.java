@@ -21,7 +21,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2. The size 3 passed to mapBindings must exceed the highest slot.
         sViewsWithIds.put(R.id.splash_logo, 1);
-        sViewsWithIds.put(R.id.splash_ad_container, 2);
+        sViewsWithIds.put(R.id.splashAdContainer, 2);
     }
     // views
     @NonNull
@@ -33,7 +33,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     private ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
-            , (com.ahzy.base.widget.QMUIRadiusImageView) bindings[1]
+            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

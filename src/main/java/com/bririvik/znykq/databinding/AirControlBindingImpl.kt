@@ -16,11 +16,11 @@ import androidx.databinding.ObservableInt
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binding.BindingAdapters
+import adapter.ViewBindingAdapter
 import com.bririvik.znykq.BR
 import com.bririvik.znykq.data.bean.LayoutBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
-import text.TextFormatter
+import text.StringConcat
 
 class AirControlBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : AirControlBinding(bindingComponent, root, 4, bindings[13] as TextView, bindings[16] as TextView, bindings[14] as TextView, bindings[15] as TextView, bindings[18] as LinearLayout, bindings[11] as ImageView, bindings[10] as ImageView, bindings[6] as ImageView, bindings[4] as ImageView, bindings[8] as ImageView, bindings[12] as LinearLayout, bindings[19] as QMUIRoundRelativeLayout, bindings[17] as RelativeLayout, bindings[1] as TextView) {
     /**
@@ -265,7 +265,7 @@ class AirControlBindingImpl private constructor(bindingComponent: DataBindingCom
         if (dirtyFlags and 0x100L != 0L) {
             // 0x100 means timeClick is non-zero. For example, 1.5f passes "定时：1.5" and "小时" to
             // TextFormatter.format; 2f gives "定时：2.0".
-            propName = TextFormatter.format("定时：" + timeClick, "小时")
+            propName = StringConcat.concat("定时：" + timeClick, "小时")
         }
         if (dirtyFlags and 0x64L != 0L) {
             // With a zero timer the label falls back to the plain "定时".
@@ -278,16 +278,16 @@ class AirControlBindingImpl private constructor(bindingComponent: DataBindingCom
         // Runs when the listener changes or on a full rebind. All ten views share one listener,
         // which receives the clicked view to tell them apart.
         if (dirtyFlags and 0x50L != 0L) {
-            BindingAdapters.bindClick(buModel, onClickLinsener)
-            BindingAdapters.bindClick(buSpeed, onClickLinsener)
-            BindingAdapters.bindClick(buSway, onClickLinsener)
-            BindingAdapters.bindClick(buTime, onClickLinsener)
-            BindingAdapters.bindClick(imageAdd, onClickLinsener)
-            BindingAdapters.bindClick(imageMinus, onClickLinsener)
-            BindingAdapters.bindClick(imageSpeed, onClickLinsener)
-            BindingAdapters.bindClick(imageSway, onClickLinsener)
-            BindingAdapters.bindClick(imageTime, onClickLinsener)
-            BindingAdapters.bindClick(offLayout, onClickLinsener)
+            ViewBindingAdapter.setOnClick(buModel, onClickLinsener)
+            ViewBindingAdapter.setOnClick(buSpeed, onClickLinsener)
+            ViewBindingAdapter.setOnClick(buSway, onClickLinsener)
+            ViewBindingAdapter.setOnClick(buTime, onClickLinsener)
+            ViewBindingAdapter.setOnClick(imageAdd, onClickLinsener)
+            ViewBindingAdapter.setOnClick(imageMinus, onClickLinsener)
+            ViewBindingAdapter.setOnClick(imageSpeed, onClickLinsener)
+            ViewBindingAdapter.setOnClick(imageSway, onClickLinsener)
+            ViewBindingAdapter.setOnClick(imageTime, onClickLinsener)
+            ViewBindingAdapter.setOnClick(offLayout, onClickLinsener)
         }
         if (dirtyFlags and 0x61L != 0L) {
             val speedImage = imageSpeed
@@ -328,7 +328,7 @@ class AirControlBindingImpl private constructor(bindingComponent: DataBindingCom
             TextViewBindingAdapter.setText(mboundView9, propName)
         }
         if (dirtyFlags and 0x68L != 0L) {
-            BindingAdapters.bindVisibility(mboundView2, isShow)
+            ViewBindingAdapter.setVisible(mboundView2, isShow)
             // Model 0 hides the icon, while 1 and 2 each show their own. Other values leave its
             // visibility and image unchanged.
             if (modelType != 0) {

@@ -123,10 +123,10 @@ public class BlowerControlBindingImpl extends BlowerControlBinding {
         // Either 0x2 (listener) or 0x4 (full refresh) rebinds all four clickable views; a null
         // listener is handed on as is.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapter.bindClick(this.buAddBlower, onClickLinsener);
-            ViewBindingAdapter.bindClick(this.buMinusBlower, onClickLinsener);
-            ViewBindingAdapter.bindClick(this.offLayout, onClickLinsener);
-            ViewBindingAdapter.bindClick(this.tvShakeHead, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buAddBlower, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buMinusBlower, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.offLayout, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.tvShakeHead, onClickLinsener);
         }
     }
     // dirty flag

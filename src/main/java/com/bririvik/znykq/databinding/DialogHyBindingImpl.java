@@ -20,7 +20,7 @@ public class DialogHyBindingImpl extends DialogHyBinding {
         sViewsWithIds = new SparseIntArray();
         // Both child views are found by id, into slots 1 and 2; slot 0 is the root.
         sViewsWithIds.put(R.id.img_tip, 1);
-        sViewsWithIds.put(R.id.btn_getPart, 2);
+        sViewsWithIds.put(R.id.btn_get_part, 2);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class FragmentFindBindingImpl extends FragmentFindBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 of the two-slot bindings array, and slot 0 is the root.
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

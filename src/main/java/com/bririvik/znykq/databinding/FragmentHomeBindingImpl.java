@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bririvik.znykq.R;
 
-import adapter.ViewClickAdapter;
+import adapter.ViewBindingAdapter;
 
 /**
  * Shows four brand counts read from vm LiveData and routes tile clicks to page.onClick. Dirty
@@ -347,11 +347,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         if ((dirtyFlags & 0x60L) != 0) {
             // All five tiles share one listener and one page.onClick. A null page leaves the
             // listener null for every tile.
-            ViewClickAdapter.bindOnClick(this.addRemoteControl, pageOnClickAndroidViewViewOnClickListener);
-            ViewClickAdapter.bindOnClick(this.blowerLayout, pageOnClickAndroidViewViewOnClickListener);
-            ViewClickAdapter.bindOnClick(this.conditionerLayout, pageOnClickAndroidViewViewOnClickListener);
-            ViewClickAdapter.bindOnClick(this.projectionLayout, pageOnClickAndroidViewViewOnClickListener);
-            ViewClickAdapter.bindOnClick(this.tvLayout, pageOnClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter.setOnClick(this.addRemoteControl, pageOnClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter.setOnClick(this.blowerLayout, pageOnClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter.setOnClick(this.conditionerLayout, pageOnClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter.setOnClick(this.projectionLayout, pageOnClickAndroidViewViewOnClickListener);
+            ViewBindingAdapter.setOnClick(this.tvLayout, pageOnClickAndroidViewViewOnClickListener);
         }
         // mboundView2 shows the air-conditioner count and mboundView4 the television count. Each
         // text updates only under its own bit mask.

@@ -8,12 +8,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import binding.BindingAdapters
+import adapter.ViewBindingAdapter
 import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.util.FeatureFlags
 import com.bririvik.znykq.generated.callback.ClickCallback
 import com.bririvik.znykq.module.page.fragment.LvHardwareDescFragment
-import com.bririvik.znykq.module.page.fragment.RewardCallback
+import com.bririvik.znykq.module.base.MYBaseActivityEmptyCallback
 import com.bririvik.znykq.utils.AppUtils
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -90,11 +90,11 @@ class FragmentLvHardwareDescBindingImpl private constructor(bindingComponent: Da
             }
         }
         if (dirtyFlags and 0x3L != 0L) {
-            BindingAdapters.bindClick(mboundView1, localPageOnClickBackAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView1, localPageOnClickBackAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x2L != 0L) {
             // mCallback1 never changes, so it is bound only on a full rebind.
-            BindingAdapters.bindClick(mboundView2, mCallback1)
+            ViewBindingAdapter.setOnClick(mboundView2, mCallback1)
         }
     }
 
@@ -108,8 +108,8 @@ class FragmentLvHardwareDescBindingImpl private constructor(bindingComponent: Da
             // requireActivity throws if the fragment is not attached to an activity.
             val localPage2 = localPage!!.requireActivity()
             // The web page is started right after this call. This method does not wait on
-            // RewardCallback.
-            AppUtils.showRewardAd("lv_hardware_inter", localPage2, RewardCallback)
+            // MYBaseActivityEmptyCallback.
+            AppUtils.showRewardAd("lv_hardware_inter", localPage2, MYBaseActivityEmptyCallback)
             val urlHardwareBuy: String? = FeatureFlags.getConfig("hardware_buy_url")
             // fall back to the default shop page when no URL is configured
             val TurnUrl =

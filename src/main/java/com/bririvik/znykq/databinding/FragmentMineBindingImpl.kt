@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
-import bindingadapter.ViewBindingAdapter
+import adapter.ViewBindingAdapter
 import com.ahzy.base.util.ActivityStarter
-import com.ahzy.common.AppEnv
+import com.ahzy.common.ChannelUtils
 import com.ahzy.common.IAhzyParamsProvider
 import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.module.mine.checkUpdate
@@ -31,7 +31,7 @@ import com.bririvik.znykq.module.page.vm.MineViewModel
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import kotlinx.coroutines.launch
-import toast.ToastUtils
+import util.ToastUtils
 import java.util.regex.Pattern
 
 /**
@@ -112,7 +112,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
     }
 
     /**
-     * Local id 0 is registered to appvm.mShakeIsSelect and id 1 to appvm.mVoiceIsSelect by
+     * Local id 0 is registered to appvm.shakeIsSelect and id 1 to appvm.voiceIsSelect by
      * updateRegistration in executeBindings.
      */
     override public fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = when (localFieldId) {
@@ -211,12 +211,12 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             // (0x20).
             val appvmMShakeIsSelect = dirtyFlags and 0x29L
             if (appvmMShakeIsSelect != 0L) {
-                // read appvm.mShakeIsSelect
-                val shakeIsSelect: ObservableBoolean? = appvm?.mShakeIsSelect
+                // read appvm.shakeIsSelect
+                val shakeIsSelect: ObservableBoolean? = appvm?.shakeIsSelect
                 // Re-registering on every pass moves the observer to the current appvm's field. A
                 // null appvm drops the old registration.
                 updateRegistration(0, shakeIsSelect)
-                // read appvm.mShakeIsSelect.get()
+                // read appvm.shakeIsSelect.get()
                 val appvmMShakeIsSelectGet = shakeIsSelect?.get() ?: false
                 if (appvmMShakeIsSelect != 0L) {
                     dirtyFlags = dirtyFlags or if (appvmMShakeIsSelectGet) 0x200L else 0x100L
@@ -229,10 +229,10 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             // (0x20).
             val appvmMVoiceIsSelect = dirtyFlags and 0x2aL
             if (appvmMVoiceIsSelect != 0L) {
-                // read appvm.mVoiceIsSelect
-                val voiceIsSelect: ObservableBoolean? = appvm?.mVoiceIsSelect
+                // read appvm.voiceIsSelect
+                val voiceIsSelect: ObservableBoolean? = appvm?.voiceIsSelect
                 updateRegistration(1, voiceIsSelect)
-                // read appvm.mVoiceIsSelect.get()
+                // read appvm.voiceIsSelect.get()
                 val appvmMVoiceIsSelectGet = voiceIsSelect?.get() ?: false
                 if (appvmMVoiceIsSelect != 0L) {
                     dirtyFlags = dirtyFlags or if (appvmMVoiceIsSelectGet) 0x80L else 0x40L
@@ -319,7 +319,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             if ((value.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
                 value.launch { checkUpdate(value) }
             } else {
-                ToastUtils.showToast(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
+                ToastUtils.show(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }
         }
 
@@ -408,7 +408,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             (value.requireActivity().application as IAhzyParamsProvider).isDebug()
             // On the "test" channel the click opens HttpLogActivity instead of copying the
             // address.
-            if (AppEnv.getChannel(value.requireActivity().application) == "test") {
+            if (ChannelUtils.getChannel(value.requireActivity().application) == "test") {
                 ActivityStarter(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val address = (value.viewModel as AhzyMineViewModel).contactEmail.value
@@ -418,7 +418,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                     val clipboard = context.getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", address))
                 }
-                ToastUtils.showToast(value, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
+                ToastUtils.show(value, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
             }
         }
 

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ViewBindingAdapter
+import adapter.ViewBindingAdapter
 import com.bririvik.znykq.data.bean.AirModel
-import formatter.AirTextFormatter
+import text.StringConcat
 
 /**
  * 0 observed fields: nothing here registers for change notifications, so onFieldChange always
@@ -111,7 +111,7 @@ class HistryItemBindingImpl private constructor(bindingComponent: DataBindingCom
                 beanTime = bean.time
             }
             // With a null bean the formatter still runs, receiving null for both name and type.
-            airText = AirTextFormatter.format(beanAirName, beanAirType)
+            airText = StringConcat.concat(beanAirName, beanAirType)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             ViewBindingAdapter.setOnClick(this.mboundView0, onItemClick)
@@ -121,9 +121,9 @@ class HistryItemBindingImpl private constructor(bindingComponent: DataBindingCom
             TextViewBindingAdapter.setText(this.mboundView3, beanTime)
             // icon by device type; other types keep the current image
             val icon: Int = when (beanAirType!!) {
-                "投影" -> 2131165691
+                "投影" -> 2131165732
                 "电视" -> 2131165747
-                "空调" -> 2131165732
+                "空调" -> 2131165691
                 "风扇" -> 2131165687
                 else -> return
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
+import adapter.ViewBindingAdapter;
 
 public class ItemBrandBindingImpl extends ItemBrandBinding {
 
@@ -139,7 +139,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Also runs when the listener is null, so clearing onItemClick reaches the root view.
-            BindingAdapters.setOnClick(this.mboundView0, onItemClick);
+            ViewBindingAdapter.setOnClick(this.mboundView0, onItemClick);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -147,8 +147,8 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowLetter, beanNameWord);
             // The letter header and the divider share one visibility flag, so they always show or
             // hide together.
-            BindingAdapters.setVisible(this.tvShowLetter, beanIsVisible);
-            BindingAdapters.setVisible(this.viewLine, beanIsVisible);
+            ViewBindingAdapter.setVisible(this.tvShowLetter, beanIsVisible);
+            ViewBindingAdapter.setVisible(this.viewLine, beanIsVisible);
         }
     }
     // dirty flag

@@ -210,7 +210,7 @@ public class ItemFindBindingImpl extends ItemFindBinding  {
         // 0xc = onItemClick | invalidate all. A null listener is passed on as it is.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapter.bindOnClick(this.mboundView0, OnItemClick);
+            ViewBindingAdapter.setOnClick(this.mboundView0, OnItemClick);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

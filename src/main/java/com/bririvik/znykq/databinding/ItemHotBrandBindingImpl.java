@@ -128,7 +128,7 @@ public class ItemHotBrandBindingImpl extends ItemHotBrandBinding  {
         // 0x6 = onItemClick (0x2) | invalidate all (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapter.bindOnClick(this.mboundView0, OnItemClick);
+            ViewBindingAdapter.setOnClick(this.mboundView0, OnItemClick);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -166,11 +166,11 @@ public class ItemSearchBindingImpl extends ItemSearchBinding  {
         // 0xc = onItemClick | invalidate all.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapter.bindOnClick(this.mboundView0, OnItemClick);
+            ViewBindingAdapter.setOnClick(this.mboundView0, OnItemClick);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ViewBindingAdapter.bindVisible(this.mboundView1, BeanSearchIconIsShow);
+            ViewBindingAdapter.setVisible(this.mboundView1, BeanSearchIconIsShow);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bririvik.znykq.data.bean.LayoutBean;
 
-import binding.ClickBindingAdapter;
+import adapter.ViewBindingAdapter;
 
 /**
  * Binds one shared click listener to eleven buttons and the off layout of the TV control screen;
@@ -150,18 +150,18 @@ public class TvControlBindingImpl extends TvControlBinding {
         // 0x5 is the listener bit 0x1 plus the full-rebind bit 0x4. Either one reapplies the same
         // listener, possibly null, to all twelve views.
         if ((dirtyFlags & 0x5L) != 0) {
-            ClickBindingAdapter.bindClickListener(this.buAddTvProgram, onClickLinsener);
-            ClickBindingAdapter.bindClickListener(this.buAddTvVolume, onClickLinsener);
-            ClickBindingAdapter.bindClickListener(this.buBackTv, onClickLinsener);
-            ClickBindingAdapter.bindClickListener(this.buBttomTv, onClickLinsener);
-            ClickBindingAdapter.bindClickListener(this.buLeftTv, onClickLinsener);
-            ClickBindingAdapter.bindClickListener(this.buMenusTv, onClickLinsener);
-            ClickBindingAdapter.bindClickListener(this.buMinusTvProgram, onClickLinsener);
-            ClickBindingAdapter.bindClickListener(this.buMinusTvVolume, onClickLinsener);
-            ClickBindingAdapter.bindClickListener(this.buOkTv, onClickLinsener);
-            ClickBindingAdapter.bindClickListener(this.buRightTv, onClickLinsener);
-            ClickBindingAdapter.bindClickListener(this.buUpTv, onClickLinsener);
-            ClickBindingAdapter.bindClickListener(this.offLayout, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buAddTvProgram, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buAddTvVolume, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buBackTv, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buBttomTv, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buLeftTv, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buMenusTv, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buMinusTvProgram, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buMinusTvVolume, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buOkTv, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buRightTv, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.buUpTv, onClickLinsener);
+            ViewBindingAdapter.setOnClick(this.offLayout, onClickLinsener);
         }
     }
 }

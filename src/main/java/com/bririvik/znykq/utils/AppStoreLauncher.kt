@@ -60,7 +60,7 @@ object AppStoreLauncher {
                 context.startActivity(intent)
                 result = true
             } catch (e: Exception) {
-                AppLogger.forest.log("gotoAppStore, e: " + e.message)
+                AppLogger.forest.logMessage("gotoAppStore, e: " + e.message)
                 result = false
             }
         }

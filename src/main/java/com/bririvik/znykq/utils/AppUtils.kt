@@ -9,53 +9,72 @@ import com.bririvik.znykq.R
 import com.bririvik.znykq.databinding.DialogRewardBinding
 import com.bririvik.znykq.module.page.vm.AppViewModel
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogBuilder
+import com.ahzy.common.topon.InterstitialAds
 import kotlin.jvm.internal.Ref
 
-private var oldT: String? = null
+object AppUtils {
 
-/**
- * A null callback is ignored. Otherwise it runs from the library's completion lambda.
- */
-fun showRewardAd(adId: String, activity: FragmentActivity, function: (() -> Unit)?) {
-    com.ahzy.common.topon.c.b(activity, adId) { function?.invoke() }
-}
+    private var oldT: String? = null
 
-fun showRewardDialog(c: FragmentActivity, mViewModel: AppViewModel, function: (() -> Unit)?) {
-    // The ref starts empty so both listeners can hold it before the dialog is built. It is filled
-    // just below.
-    val bindDialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>?>()
-    val closeClickListener = com.ahzy.base.arch.a_2(bindDialog, 2)
-    bindDialog.element = com.rainy.dialog.a_2.a<DialogRewardBinding> {
-        F = R.layout.dialog_reward
-        y = 0f
-        j(0.8f)
-        x = 0.62f
-        B = 1
-        E = RewardDialogBinder(closeClickListener, RewardClickListener(c, function,bindDialog))
+    /**
+     * A null callback is ignored. Otherwise it runs from the library's completion lambda.
+     */
+    fun showRewardAd(adId: String, activity: FragmentActivity, function: (() -> Unit)?) {
+        InterstitialAds.show(activity, adId) { function?.invoke() }
     }
 
-    // The dialog is shown only after the ref is assigned, so a click always finds it.
-    bindDialog.element?.l(c)
-
-}
-
-
-
-fun hideKeyboard(view: EditText) {
-    val imm =
-        view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.hideSoftInputFromWindow(
-        view.windowToken, InputMethodManager.RESULT_UNCHANGED_SHOWN
-    )
-}
-
-fun FragmentActivity.showRewardVideoAd(mViewModel: AppViewModel, function: (() -> Unit)?) {
-    // The same callback is passed both as the reward action and to the close listener.
-    com.ahzy.topon.module.reward.a_2.a(this, { function?.invoke() }, object : com.ahzy.topon.module.reward.e() {
-        override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
-            function?.invoke()
+    fun showRewardDialog(c: FragmentActivity, mViewModel: AppViewModel, function: (() -> Unit)?) {
+        // The ref starts empty so both listeners can hold it before the dialog is built. It is filled
+        // just below.
+        val bindDialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>?>()
+        val closeClickListener = com.ahzy.base.arch.a_2(bindDialog, 2)
+        bindDialog.element = DialogBuilder.create<DialogRewardBinding> {
+            F = R.layout.dialog_reward
+            y = 0f
+            j(0.8f)
+            x = 0.62f
+            B = 1
+            E = RewardDialogBinder(closeClickListener, RewardClickListener(c, function,bindDialog))
         }
-    })
+
+        // The dialog is shown only after the ref is assigned, so a click always finds it.
+        bindDialog.element?.show(c)
+
+    }
+
+
+
+    fun hideKeyboard(view: EditText) {
+        val imm =
+            view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(
+            view.windowToken, InputMethodManager.RESULT_UNCHANGED_SHOWN
+        )
+    }
+
+    fun showRewardVideoAd(activity: FragmentActivity, mViewModel: AppViewModel, function: (() -> Unit)?) {
+        // The same callback is passed both as the reward action and to the close listener.
+        com.ahzy.topon.module.reward.a_2.a(activity, { function?.invoke() }, object : com.ahzy.topon.module.reward.e() {
+            override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
+                function?.invoke()
+            }
+        })
+    }
+
+    /**
+     * The brand click's reward gate: [action] runs once the reward video has been watched.
+     */
+    fun checkAndRun(activity: FragmentActivity, mViewModel: AppViewModel, action: () -> Unit) {
+        showRewardVideoAd(activity, mViewModel, action)
+    }
+
+    fun showKeyboard(view: EditText) {
+        view.requestFocus()
+        val imm =
+            view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+    }
 }
 
 class DismissRewardDialogAction(

@@ -1,16 +1,17 @@
 package com.bririvik.znykq.utils
 
 import com.bririvik.znykq.R
+import com.bririvik.znykq.databinding.DialogIsClickBinding
 import com.rainy.dialog.CommonBindDialog
 
-class ConfirmDialogBuilder(dismiss:(isCosale: Boolean) -> Unit): (CommonBindDialog<*>) -> Unit {
+class ConfirmDialogBuilder(dismiss:(isCosale: Boolean) -> Unit): (CommonBindDialog<DialogIsClickBinding>) -> Unit {
 
     private val dismiss = dismiss
 
     /**
      * Applies the layout and binder. The dismiss callback goes unchanged to ConfirmDialogBinder.
      */
-    override fun invoke(it: CommonBindDialog<*>) {
+    override fun invoke(it: CommonBindDialog<DialogIsClickBinding>) {
         it.apply {
             j(0.6f)
             x = 0.16f

@@ -11,8 +11,8 @@ import com.rainy.dialog.CommonBindDialog
  * DismissClickListener holding both the dialog and dismiss.
  */
 class DialogConfigurer(private val dismiss: () -> Unit) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(bindDialog: CommonBindDialog) {
+    (CommonBindDialog<DialogNoBinding>) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog<DialogNoBinding>) {
         bindDialog.apply {
             j(0.8f)
             x = 0.27f

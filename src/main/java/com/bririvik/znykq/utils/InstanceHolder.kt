@@ -8,8 +8,7 @@ class InstanceHolder {
     companion object {
         private var sInstance: InstanceHolder? = null
 
-        val instance: InstanceHolder?
-            get() = sInstance
+        fun getInstance(): InstanceHolder? = sInstance
 
         fun setInstance(instance: InstanceHolder?) {
             sInstance = instance

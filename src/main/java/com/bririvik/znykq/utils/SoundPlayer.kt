@@ -62,5 +62,8 @@ class SoundPlayer {
 
         @SuppressLint("StaticFieldLeak")
         var sInstance: SoundPlayer? = null
+
+        /** The one shared player. */
+        fun getInstance(): SoundPlayer = sInstance ?: SoundPlayer().also { sInstance = it }
     }
 }

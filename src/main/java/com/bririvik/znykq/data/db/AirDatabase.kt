@@ -22,6 +22,14 @@ class AirDatabase(
         private var myDatabase: AirDatabase? = null
         private var dataBaseName = "wm.db"
         private var databaseVersion = 1
+
+        /**
+         * One shared helper for wm.db, made on first use from the application context.
+         */
+        @Synchronized
+        fun getInstance(context: Context): AirDatabase =
+            myDatabase ?: AirDatabase(context.applicationContext, dataBaseName, null, databaseVersion)
+                .also { myDatabase = it }
     }
 
     override fun onCreate(

@@ -5,19 +5,19 @@ import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMActivity
 import com.ahzy.base.arch.BaseViewModel
 import com.kwad.sdk.R
-import e5.g_2
+import statusbar.StatusBarUtils
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 
     /**
-     * Final, so subclasses can't extend onCreate; every activity gets the white bar and both g_2
-     * calls after base setup.
+     * Final, so subclasses can't extend onCreate; every activity gets the white bar and both status
+     * bar calls after base setup.
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.navigationBarColor = getColor(R.color.white)
-        g_2.f(this)
-        g_2.e(this)
+        StatusBarUtils.setTranslucent(this)
+        StatusBarUtils.setLightMode(this)
 
     }
 

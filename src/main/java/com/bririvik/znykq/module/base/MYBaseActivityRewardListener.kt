@@ -7,21 +7,21 @@ import com.anythink.core.api.ATAdInfo
 import com.bririvik.znykq.module.page.vm.AppViewModel
 
 /**
- * The result of s() must be an AppViewModel, or both callbacks throw ClassCastException.
+ * The view model must be an AppViewModel, or both callbacks throw ClassCastException.
  */
 class MYBaseActivityRewardListener(
     private val activity: MYBaseActivity<ViewBinding, BaseViewModel>,
     private val call: () -> Unit,
 ) : e() {
     override fun onReward(info: ATAdInfo?) {
-        (activity.s() as AppViewModel).setIsReadVideo(true)
+        (activity.mViewModel as AppViewModel).isReadVideo = true
     }
 
     /**
      * call runs only if onReward set the flag first; this listener never resets it.
      */
     override fun onRewardedVideoAdClosed(info: ATAdInfo?) {
-        if ((activity.s() as AppViewModel).getIsReadVideo()) {
+        if ((activity.mViewModel as AppViewModel).isReadVideo) {
             call()
         }
     }

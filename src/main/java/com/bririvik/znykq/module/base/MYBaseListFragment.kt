@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
-import e5.g_2
+import statusbar.StatusBarUtils
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> :
     BaseListFragment<VB, VM, T>() {
@@ -14,8 +14,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.e(activity)
-        g_2.f(activity)
+        StatusBarUtils.setLightMode(activity)
+        StatusBarUtils.setTranslucent(activity)
 
     }
     final override fun k(): Boolean {

@@ -14,33 +14,33 @@ import com.bririvik.znykq.databinding.ItemBrandBinding
 import com.bririvik.znykq.databinding.ItemHotBrandBinding
 import com.bririvik.znykq.module.base.MYBaseActivity
 import com.bririvik.znykq.module.page.vm.AppViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.ahzy.base.util.ActivityStarter
+import com.ahzy.common.topon.InterstitialAds
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BrandActivity : MYBaseActivity<ActivityBrandBinding, AppViewModel>(),
     View.OnClickListener {
 
     companion object {
         fun start(any: Any, name: String?) {
-            val starter = com.ahzy.base.util.d(any)
-            starter.b("name", name)
+            val starter = ActivityStarter(any)
+            starter.withString("name", name)
             starter.startActivity(BrandActivity::class.java, null)
         }
     }
 
-    private val mViewModel by viewModel<AppViewModel>()
-
-    override fun s(): AppViewModel = mViewModel
+    override val mViewModel: AppViewModel by viewModel()
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.mIcBack -> {
+            R.id.image_back -> {
                 onBackPressed()
             }
 
-            R.id.mIcSearch -> {
+            R.id.layout_search -> {
 
                 // The name may be null and is passed on as is.
-                val name = s().name.get()
+                val name = mViewModel.name.get()
 
                 SearchActivity.start(this, name)
             }
@@ -52,54 +52,50 @@ class BrandActivity : MYBaseActivity<ActivityBrandBinding, AppViewModel>(),
     private val mHotAdapter = object : BaseAdapter<AirModel, ItemHotBrandBinding>(
         ListHelper.getSimpleItemCallback(),
         2,
-        pageVariableId = 11
+        listenerVariableId = 11
     ) {
-        private val itemClickListener = HotBrandClickListener(this@BrandActivity)
-
-        override fun e() = itemClickListener
+        override val itemClickListener = HotBrandClickListener(this@BrandActivity)
 
         override fun getItemCount(): Int {
             return currentList.size
         }
 
         @LayoutRes
-        override fun i() = R.layout.item_hot_brand
+        override val layoutId = R.layout.item_hot_brand
 
     }
 
     private val mOtherAdapter = object : BaseAdapter<AirModel, ItemBrandBinding>(
         ListHelper.getSimpleItemCallback(),
         2,
-        pageVariableId = 11
+        listenerVariableId = 11
     ) {
-        private val itemClickListener = OtherBrandClickListener(this@BrandActivity)
-
-        override fun e() = itemClickListener
+        override val itemClickListener = OtherBrandClickListener(this@BrandActivity)
 
         override fun getItemCount(): Int {
             return currentList.size
         }
 
         @LayoutRes
-        override fun i() = R.layout.item_brand
+        override val layoutId = R.layout.item_brand
 
     }
 
-    override fun p(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
-        m().vm = s()
-        m().page = this
-        m().lifecycleOwner = this
+        mViewBinding.vm = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
-        m().recyclerViewHot.adapter = mHotAdapter
+        mViewBinding.recyclerViewHot.adapter = mHotAdapter
         // A new list is submitted, so later changes to the view model's list don't alter the
         // adapter's copy. Null clears the list.
-        mHotAdapter.submitList(s().hotModels?.toList())
-        m().recyclerView.adapter = mOtherAdapter
-        mOtherAdapter.submitList(s().deviceModels?.toList())
+        mHotAdapter.submitList(mViewModel.hotModels?.toList())
+        mViewBinding.recyclerView.adapter = mOtherAdapter
+        mOtherAdapter.submitList(mViewModel.deviceModels?.toList())
 
-        m().mSidebar.setSideBarLayout(com.ahzy.base.arch.list.b(this))
-        m().recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mViewBinding.mSidebar.setSideBarLayout(com.ahzy.base.arch.list.b(this))
+        mViewBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 mScrollState = newState
             }
@@ -117,7 +113,7 @@ class BrandActivity : MYBaseActivity<ActivityBrandBinding, AppViewModel>(),
 
                     // Adapter positions are taken as deviceModels indexes. An empty list gives
                     // position -1, and runCatching swallows the resulting exception.
-                    m().mSidebar.a(s().deviceModels?.get(firstPos)?.nameWord)
+                    mViewBinding.mSidebar.setSelectedLetter(mViewModel.deviceModels?.get(firstPos)?.nameWord)
 
                     // After this idle update, later scroll callbacks are ignored until a new drag
                     // or settle state arrives.
@@ -128,7 +124,7 @@ class BrandActivity : MYBaseActivity<ActivityBrandBinding, AppViewModel>(),
             }
         })
 
-        com.ahzy.common.topon.c.b(this, "SELECT_BRAND_INTER_OFF") {
+        InterstitialAds.show(this, "SELECT_BRAND_INTER_OFF") {
 
         }
     }

@@ -19,7 +19,7 @@ import com.bririvik.znykq.utils.DialogConfigurer
 import com.bririvik.znykq.utils.InstanceHolder
 import com.bririvik.znykq.utils.SoundPlayer
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ControlActivity:MYBaseActivity<ActivityControlBinding, AppViewModel>() {
     override val mViewModel: AppViewModel by viewModel()
@@ -50,12 +50,12 @@ class ControlActivity:MYBaseActivity<ActivityControlBinding, AppViewModel>() {
     var create: SoundPlayer? = null
         private set
 
-    var mIsShakeHead = false
-    var mIsMate = false
+    var isShakeHead = false
+    var isMate = false
     var openCount = 0
     var count = 1
 
-    override fun initViews(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         mViewBinding.lifecycleOwner = this@ControlActivity
         mViewBinding.page = this@ControlActivity
         mViewBinding.vm = mViewModel
@@ -80,7 +80,7 @@ class ControlActivity:MYBaseActivity<ActivityControlBinding, AppViewModel>() {
         if (!hasIR) {
             // The no-emitter dialog appears only when adding a new remote; reopening a saved one
             // skips it.
-            if (mViewModel.mIsAdd) {
+            if (mViewModel.isAdd) {
                 InstanceHolder.getInstance()?.let {
                     // This opens NoRedActivity and finishes this screen, so Back does not return
                     // to a control page with no emitter.
@@ -88,14 +88,14 @@ class ControlActivity:MYBaseActivity<ActivityControlBinding, AppViewModel>() {
                         ActivityStarter(this@ControlActivity).startActivity(NoRedActivity::class.java,null)
                         finish()
                     }
-                    DialogBuilder.buildDialog(DialogConfigurer(dismiss)).show(this@ControlActivity)
+                    DialogBuilder.create(DialogConfigurer(dismiss)).show(this@ControlActivity)
                 }
             }
         }
 
     }
 
-    var onClick: View.OnClickListener = ShortcutClickListener(this, 2)
+    var onBackClickListener: View.OnClickListener = ShortcutClickListener(this, 2)
         private set
 
     private fun setBinding1() {

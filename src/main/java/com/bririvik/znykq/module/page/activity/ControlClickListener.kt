@@ -52,16 +52,14 @@ class ControlClickListener(
             }
         }
 
-        activity.count = 1
-
         // 除电源键外，其余按键需先打开开关
-        if (v?.id != R.id.imageView11 && !layoutBean.mIsOpen.get()) {
+        if (v?.id != R.id.off_layout && !layoutBean.mIsOpen.get()) {
             ToastUtils.show(activity, "请打开开关")
             return
         }
 
         when (v?.id) {
-            R.id.imageView11 -> {
+            R.id.off_layout -> {
                 if (layoutBean.mIsOpen.get()) {
                     layoutBean.mIsOpen.set(false)
                     ToastUtils.show(activity, "已经关闭")
@@ -69,7 +67,7 @@ class ControlClickListener(
                     // In add mode, before the remote has been matched, turning on needs
                     // confirmation. PowerToggleCallback then sets mIsOpen. If InstanceHolder is
                     // null, no dialog appears and the press does nothing.
-                    if (activity.viewModel.isAdd && !activity.isMate) {
+                    if (activity.mViewModel.isAdd && !activity.isMate) {
                         if (InstanceHolder.getInstance() != null) {
                             DialogBuilder.create(
                                 ConfirmDialogBuilder(
@@ -88,13 +86,13 @@ class ControlClickListener(
             }
 
             // These keys only give the feedback above.
-            R.id.imageView1, R.id.imageView2, R.id.imageView3, R.id.ics,
-            R.id.imageView4, R.id.imageView5, R.id.imageView6,
-            R.id.imageView7, R.id.imageView8 -> {
+            R.id.bu_menus_tv, R.id.bu_back_tv, R.id.bu_up_tv, R.id.bu_left_tv,
+            R.id.bu_right_tv, R.id.bu_bttom_tv,
+            R.id.bu_ok_tv -> {
                 // 点击无实际操作
             }
 
-            R.id.imageView10, R.id.iimageView4 -> {
+            R.id.bu_add_blower, R.id.bu_add_tv_volume, R.id.bu_add_tv_program -> {
                 // count is kept within 1..10.
                 if (activity.count != 10) {
                     activity.count++
@@ -103,7 +101,7 @@ class ControlClickListener(
                 }
             }
 
-            R.id.imageView9, R.id.imageView13 -> {
+            R.id.bu_minus_blower, R.id.bu_minus_tv_volume, R.id.bu_minus_tv_program -> {
                 if (activity.count != 1) {
                     activity.count--
                 } else {
@@ -133,7 +131,7 @@ class ControlClickListener(
             }
 
             // Cycles 0 → 1 → 2 → 0. Any other value resets to 0.
-            R.id.imageView51, R.id.imageView12 -> {
+            R.id.bu_speed, R.id.image_speed -> {
                 if (layoutBean.mIsSpeed.get() == 0) {
                     layoutBean.mIsSpeed.set(1)
                 } else if (layoutBean.mIsSpeed.get() == 1) {
@@ -143,38 +141,38 @@ class ControlClickListener(
                 }
             }
 
-            R.id.imageView15, R.id.iimageView5 -> {
+            R.id.bu_time, R.id.image_time -> {
                 // The timer steps by 0.5 h and wraps to 0 past 6. For example, 6.0 → 6.5 → 0.
-                activity.viewModel.timeClick += 0.5f
-                if (activity.viewModel.timeClick > 6) {
+                activity.mViewModel.timeClick += 0.5f
+                if (activity.mViewModel.timeClick > 6) {
                     ToastUtils.show(activity, "最长定时不能超过6小时哦")
-                    activity.viewModel.timeClick = 0f
+                    activity.mViewModel.timeClick = 0f
                 }
-                layoutBean.mTimeClick.set(activity.viewModel.timeClick)
+                layoutBean.mTimeClick.set(activity.mViewModel.timeClick)
             }
 
-            R.id.imageView14, R.id.iimageView1 -> {
+            R.id.bu_sway, R.id.image_sway -> {
                 layoutBean.mIsSway.set(!layoutBean.mIsSway.get())
             }
 
             2131231347 -> {
                 // Clamped to at most 30. For example, 30 + 1 = 31 is set back to 30.
-                activity.viewModel.temperature += 1
-                if (activity.viewModel.temperature > 30) {
-                    activity.viewModel.temperature = 30
+                activity.mViewModel.temperature += 1
+                if (activity.mViewModel.temperature > 30) {
+                    activity.mViewModel.temperature = 30
                     ToastUtils.show(activity, "最高温度只可以设置30摄氏度哦")
                 }
-                layoutBean.mModelType.set(activity.viewModel.temperature)
+                layoutBean.mModelType.set(activity.mViewModel.temperature)
             }
 
             2131231351 -> {
                 // Clamped to at least 16. For example, 16 − 1 = 15 is set back to 16.
-                activity.viewModel.temperature -= 1
-                if (activity.viewModel.temperature < 16) {
-                    activity.viewModel.temperature = 16
+                activity.mViewModel.temperature -= 1
+                if (activity.mViewModel.temperature < 16) {
+                    activity.mViewModel.temperature = 16
                     ToastUtils.show(activity, "最低温度只可以设置16摄氏度哦")
                 }
-                layoutBean.mModelType.set(activity.viewModel.temperature)
+                layoutBean.mModelType.set(activity.mViewModel.temperature)
             }
         }
     }

@@ -12,10 +12,9 @@ class DelayedControlLaunch(
         // The launch waits 500 ms. Cancelling the calling coroutine during the wait skips the
         // launch.
         delay(500L)
-        com.bririvik.znykq.module.page.activity.ControlActivity.ControlLauncher.launchAdd(
-            com.bririvik.znykq.module.page.activity.ControlActivity.Companion,
+        com.bririvik.znykq.module.page.activity.ControlActivity.launchAdd(
             activity,
-            activity.viewModel.name.get(),
+            activity.mViewModel.name.get(),
             item
         )
     }

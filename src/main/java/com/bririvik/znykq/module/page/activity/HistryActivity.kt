@@ -17,9 +17,9 @@ import com.bririvik.znykq.module.dialog.EvaluationDialog
 import com.bririvik.znykq.module.page.vm.AppViewModel
 import com.bririvik.znykq.utils.AppUtils
 import listener.ItemClickListener
-import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PreferenceHelper
+import ads.NativeAdLoader
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.PreferenceHelper
 
 class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), View.OnClickListener {
     override val mViewModel: AppViewModel by viewModel()
@@ -69,7 +69,7 @@ class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), Vi
 
     }
 
-    override fun initViews(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         mViewBinding.vm = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
@@ -92,10 +92,10 @@ class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), Vi
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btn_back -> {
+            R.id.image_back -> {
                 this@HistryActivity.onBackPressed()
             }
-            R.id.btn_add -> {
+            R.id.his_add -> {
                 // Ad-free users go straight to SelectActivity, with no rating dialog or reward
                 // video.
                 if (FeatureFlags.isAdFree()) {
@@ -110,9 +110,9 @@ class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), Vi
                 // video. Its callback does not clear isReadVideo, and the return keeps the video
                 // from also showing.
                 if (FeatureFlags.isEnabled("lv_evaluate_inter")){
-                    if (!PreferenceHelper.getBoolean(mViewModel.storage, "hasHp", false)){
+                    if (!PreferenceHelper.getBoolean(mViewModel.getContext(), "hasHp", false)){
                         EvaluationDialog(
-                            EvaluationCallback(this) {
+                            HpResultCallback(this) {
                                 SelectActivity.start(this,mViewModel.name.get())
                             }
                         ).showIn(this)

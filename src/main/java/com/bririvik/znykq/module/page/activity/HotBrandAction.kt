@@ -10,8 +10,8 @@ class HotBrandAction(private val activity: BrandActivity, private val item: AirM
      */
     override fun invoke() {
 
-        ControlActivity.launchAdd(activity, activity.s().name.get(), item)
+        ControlActivity.launchAdd(activity, activity.mViewModel.name.get(), item)
 
-        activity.s().isReadVideo = false
+        activity.mViewModel.isReadVideo = false
     }
 }

@@ -1,6 +1,6 @@
 package com.bririvik.znykq.module.page.activity
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.ahzy.common.util.FeatureFlags
 import com.bririvik.znykq.data.bean.AirModel
@@ -12,27 +12,25 @@ import com.bririvik.znykq.utils.AppUtils
  */
 class HotBrandClickListener(
     private val activity: BrandActivity
-) : ItemClickListener {
+) : ItemClickListener<AirModel> {
 
     override fun onItemClick(
         itemView: View,
         view: View,
-        data: Any
+        data: AirModel
     ) {
-        // Throws ClassCastException if the adapter passes anything other than AirModel.
-        val item = data as AirModel
+        val item = data
 
-        activity.binding.mSidebar.setSelectedLetter(item.nameWord)
+        activity.mViewBinding.mSidebar.setSelectedLetter(item.nameWord)
 
         // When the flag is on, the launch is wrapped in AppUtils.checkAndRun. Otherwise the
         // control screen opens straight away in add mode.
         if (FeatureFlags.isEnabled("BRAND_REWARD_OFF")) {
-            AppUtils.checkAndRun(activity, activity.viewModel, HotBrandAction(activity, item))
+            AppUtils.checkAndRun(activity, activity.mViewModel, HotBrandAction(activity, item))
         } else {
-            ControlActivity.ControlLauncher.launchAdd(
-                ControlActivity.Companion,
+            ControlActivity.launchAdd(
                 activity,
-                activity.viewModel.name.get(),
+                activity.mViewModel.name.get(),
                 item
             )
         }

@@ -23,7 +23,7 @@ class HpResultCallback(
                     if (success) {
                         // The flag is saved before action runs, so it persists even if action
                         // throws.
-                        PreferenceHelper.put(activity.viewModel.getApp(), "hasHp", true)
+                        PreferenceHelper.put(activity.mViewModel.getApp(), "hasHp", true)
                         action.invoke()
                     } else {
                         // A failure with a null message shows no toast.

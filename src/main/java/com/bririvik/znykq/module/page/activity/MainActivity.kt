@@ -2,15 +2,15 @@ package com.bririvik.znykq.module.page.activity
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.topon.InterstitialAds
 import com.bririvik.znykq.R
+import com.bririvik.znykq.databinding.ActivityMainBinding
 import com.bririvik.znykq.module.page.fragment.FindFragment
 import com.bririvik.znykq.module.page.fragment.HomeFragment
 import com.bririvik.znykq.module.page.fragment.MineFragment
 import com.bririvik.znykq.module.page.vm.AppViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenSetup
 import tablayout.TabEntity
 import tabs.TabItem
@@ -18,13 +18,11 @@ import tabs.TabItem
 /**
  * 首页
  */
-class MainActivity : AhzyMainActivity() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, AppViewModel>() {
 
-    companion object
+    override val mViewModel: AppViewModel by viewModel()
 
-    private val mViewModel by viewModel<AppViewModel>()
-
-    override fun getViewModel(): BaseViewModel = mViewModel
+    companion object {}
 
     private val fragments = ArrayList<Fragment>()
 
@@ -63,28 +61,28 @@ class MainActivity : AhzyMainActivity() {
     }
 
 
-    override fun setupContent(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         ScreenSetup.apply(this)
 
         // Swiping is turned off, so pages change only through the tab listener, which keeps the
         // pager and tab bar in step.
-        vb.vpMain.isUserInputEnabled = false
+        mViewBinding.vpMain.isUserInputEnabled = false
         // A limit of 3 keeps all three pages alive instead of recreating them on each tab switch.
-        vb.vpMain.offscreenPageLimit = 3
+        mViewBinding.vpMain.offscreenPageLimit = 3
 
         // This order must match the tab order below: index 0 home, 1 find, 2 mine.
         fragments.add(HomeFragment())
         fragments.add(FindFragment())
         fragments.add(MineFragment())
-        vb.vpMain.adapter = MainPageAdapter(this, fragments)
+        mViewBinding.vpMain.adapter = MainPageAdapter(this, fragments)
 
         val tabs = ArrayList<TabEntity>()
-        tabs.add(TabItem("首页", R.drawable.home_s,R.drawable.home_n))
-        tabs.add(TabItem("发现", R.drawable.compass_s,R.drawable.compass_n))
-        tabs.add(TabItem("我的", R.drawable.my_s,R.drawable.my_n))
-        vb.ctlTab.setTabData(tabs)
-        vb.ctlTab.currentTab = 0
-        vb.ctlTab.setOnTabSelectListener(MainTabSwitchListener(this))
+        tabs.add(TabItem("首页", R.drawable.ic_home_select,R.drawable.ic_home_noselect))
+        tabs.add(TabItem("发现", R.drawable.ic_find_select,R.drawable.ic_find_noselect))
+        tabs.add(TabItem("我的", R.drawable.ic_mine_select,R.drawable.ic_mine_noselect))
+        mViewBinding.ctlTab.setTabData(tabs)
+        mViewBinding.ctlTab.currentTab = 0
+        mViewBinding.ctlTab.setOnTabSelectListener(MainTabSwitchListener(this))
 
     }
 

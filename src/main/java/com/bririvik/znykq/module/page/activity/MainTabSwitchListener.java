@@ -22,7 +22,7 @@ public final class MainTabSwitchListener implements OnTabSelectListener {
 
     @Override
     public final void onTabSelected(int i) {
-        ((ActivityMainBinding) this.mainActivity.getBinding()).vpMain.setCurrentItem(i, false);
+        ((ActivityMainBinding) this.mainActivity.getMViewBinding()).vpMain.setCurrentItem(i, false);
         if (i != 0) {
             if (i != 1) {
                 // Any index other than 0, 1 or 2 only switches the page.

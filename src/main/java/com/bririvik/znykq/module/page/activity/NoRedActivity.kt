@@ -2,23 +2,21 @@ package com.bririvik.znykq.module.page.activity
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
+import com.bririvik.znykq.databinding.ActivityRedBinding
 import com.bririvik.znykq.module.base.MYBaseActivity
 import com.bririvik.znykq.module.page.vm.AppViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class NoRedActivity : MYBaseActivity() {
+class NoRedActivity : MYBaseActivity<ActivityRedBinding, AppViewModel>() {
 
-    companion object
+    override val mViewModel: AppViewModel by viewModel()
 
-    private val mViewModel by viewModel<AppViewModel>()
-
-    override fun getViewModel(): BaseViewModel = mViewModel
+    companion object {}
 
     /**
      * Both listeners just close the page.
      */
-    private var onClick = View.OnClickListener {
+    private val onClick = View.OnClickListener {
 
         finish()
     }
@@ -36,11 +34,11 @@ class NoRedActivity : MYBaseActivity() {
         return onClick
     }
 
-    override fun bindPage(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Exposes this activity's listeners to the layout; the lifecycle owner lets LiveData
         // bindings update.
-        vb.page = this
-        vb.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
     }
 
 

@@ -1,6 +1,6 @@
 package com.bririvik.znykq.module.page.activity
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.view.View
 import com.ahzy.common.util.FeatureFlags
 import com.bririvik.znykq.data.bean.AirModel
@@ -11,27 +11,25 @@ import com.bririvik.znykq.utils.AppUtils
  */
 class OtherBrandClickListener(
     private val activity: BrandActivity
-) : ItemClickListener {
+) : ItemClickListener<AirModel> {
 
     override fun onItemClick(
         itemView: View,
         view: View,
-        data: Any
+        data: AirModel
     ) {
-        // This cast sits outside the try, so a non-AirModel item still throws.
-        val item = data as AirModel
+        val item = data
         // Any Throwable from the sidebar update, the gate or the launch is dropped silently, with
         // no toast shown.
         try {
-            activity.binding.mSidebar.setSelectedLetter(item.nameWord)
+            activity.mViewBinding.mSidebar.setSelectedLetter(item.nameWord)
 
             if (FeatureFlags.isEnabled("BRAND_REWARD_OFF")) {
-                AppUtils.checkAndRun(activity, activity.viewModel, OtherBrandAction(activity, item))
+                AppUtils.checkAndRun(activity, activity.mViewModel, OtherBrandAction(activity, item))
             } else {
-                ControlActivity.ControlLauncher.launchAdd(
-                    ControlActivity.Companion,
+                ControlActivity.launchAdd(
                     activity,
-                    activity.viewModel.name.get(),
+                    activity.mViewModel.name.get(),
                     item
                 )
             }

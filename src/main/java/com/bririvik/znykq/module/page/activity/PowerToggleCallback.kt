@@ -26,14 +26,14 @@ class PowerToggleCallback(
         if (isConfirmed) {
             ToastUtils.show(activity, "已开启")
             activity.launch {
-                val dao = GenericDao(AirModel::class.java)
-                val airModel = activity.viewModel.airModel
+                val dao = GenericDao<AirModel, Int>(AirModel::class.java)
+                val airModel = activity.mViewModel.airModel
                 // If airModel is null, time and airType are not set. The date is stored as
                 // yyyy-MM-dd.
                 airModel?.time = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(System.currentTimeMillis())
-                airModel?.airType = activity.viewModel.name.get() ?: "空调"
+                airModel?.airType = activity.mViewModel.name.get() ?: "空调"
                 dao.saveOrUpdate(airModel)
-                activity.viewModel.remoteControlNum.set("")
+                activity.mViewModel.remoteControlNum.set("")
             }
         } else {
             // A decline advances the attempt counter, wrapping 10 → 1, shown as "(n/10)".
@@ -41,10 +41,10 @@ class PowerToggleCallback(
             if (activity.count > 10) {
                 activity.count = 1
             }
-            activity.viewModel.remoteControlNum.set("(${activity.count}/10)")
+            activity.mViewModel.remoteControlNum.set("(${activity.count}/10)")
             activity.openCount++
             if (activity.openCount == 3) {
-                AppUtils.showAd("dialog_controls_inter", activity) { }
+                AppUtils.showRewardAd("dialog_controls_inter", activity) { }
             }
             if (activity.openCount >= 4) {
                 HyDialog().showIn(activity)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.topon.InterstitialAds
 import com.bririvik.znykq.R
 import com.bririvik.znykq.data.bean.AirModel
@@ -16,7 +17,7 @@ import com.bririvik.znykq.utils.AppUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
 
@@ -32,10 +33,8 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
         object :
             BaseAdapter<AirModel, ItemSearchBinding>(ListHelper.getSimpleItemCallback(), 2, listenerVariableId = 11) {
             // The listener keeps a reference to this activity for the adapter's lifetime.
-            private val itemClickListener = SearchItemClickListener(this@SearchActivity)
-            override val onItemClickListener: ItemClickListener<AirModel>
-                get() = itemClickListener
-            override val itemLayoutId: Int
+            override val itemClickListener: ItemClickListener<AirModel> = SearchItemClickListener(this@SearchActivity)
+            override val layoutId: Int
                 get() = R.layout.item_search
 
             override fun getItemCount(): Int {
@@ -45,11 +44,11 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
 
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.bt_back -> {
+            R.id.image_back -> {
                 finish()
             }
 
-            R.id.img_delete -> {
+            R.id.iv_search_clean -> {
                 // Hides the delete icon itself after the query is cleared.
                 it.hide()
                 mViewBinding.editSearchCont.setText("")
@@ -77,6 +76,7 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
         mViewBinding.page = this@SearchActivity
         mViewBinding.lifecycleOwner = this@SearchActivity
         mViewBinding.recyclerView.adapter = mAdapter
+        mViewBinding.ivSearchClean.setOnClickListener(onClick)
         mViewModel.deviceModels?.let {
             mDataList.addAll(it)
             mAdapter.submitList(mDataList.toList())
@@ -135,5 +135,15 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
         })
     }
 
-    companion object
+    companion object {
+        fun start(any: Any, name: String?) {
+            ActivityStarter(any)
+                .withString("name", name)
+                .startActivity(SearchActivity::class.java, null)
+        }
+    }
+}
+
+private fun View.hide() {
+    visibility = View.GONE
 }

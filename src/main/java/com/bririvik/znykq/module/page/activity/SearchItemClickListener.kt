@@ -15,6 +15,6 @@ class SearchItemClickListener(private val activity: SearchActivity) :
     ) {
         // The keyboard is hidden before the follow-up coroutine starts on the activity's scope.
         AppUtils.hideKeyboard(activity.mViewBinding.editSearchCont)
-        activity.launch { DelayedControlLaunch(activity, item) }
+        activity.launch { DelayedControlLaunch(activity, item)() }
     }
 }

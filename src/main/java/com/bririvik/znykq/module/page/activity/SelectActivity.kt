@@ -10,8 +10,8 @@ import com.bririvik.znykq.databinding.ActivitySelectBinding
 import com.bririvik.znykq.module.base.MYBaseActivity
 import com.bririvik.znykq.module.page.vm.AppViewModel
 import com.bririvik.znykq.utils.AppUtils
-import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import ads.NativeAdLoader
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectActivity : MYBaseActivity<ActivitySelectBinding, AppViewModel>(), View.OnClickListener {
 
@@ -20,11 +20,11 @@ class SelectActivity : MYBaseActivity<ActivitySelectBinding, AppViewModel>(), Vi
     override fun onClick(v: View?) {
         when (v?.id) {
             // Each button passes a fixed category name on to BrandActivity.
-            R.id.txt_fan -> openBrand("风扇")
-            R.id.txt_air -> openBrand("空调")
-            R.id.txt_tv -> openBrand("电视")
-            R.id.txt_tou -> openBrand("投影")
-            R.id.bt_back -> onBackPressed()
+            R.id.blower_layout -> openBrand("风扇")
+            R.id.conditioner_layout -> openBrand("空调")
+            R.id.tv_layout -> openBrand("电视")
+            R.id.projection_layout -> openBrand("投影")
+            R.id.image_back -> onBackPressed()
         }
     }
 

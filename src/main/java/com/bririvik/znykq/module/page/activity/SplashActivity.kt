@@ -6,7 +6,7 @@ import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.bririvik.znykq.R
-import statusbar.StatusBarUtil
+import statusbar.StatusBarUtils
 import java.util.Timer
 
 @SuppressLint("CustomSplashScreen")
@@ -39,8 +39,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        StatusBarUtil.setTranslucent(this)
-        StatusBarUtil.setLightMode(this)
+        StatusBarUtils.setTranslucent(this)
+        StatusBarUtils.setLightMode(this)
     }
 
     override fun onDestroy() {

@@ -13,7 +13,7 @@ import com.bririvik.znykq.databinding.ItemFindBinding
 import com.bririvik.znykq.module.base.MYBaseFragment
 import com.bririvik.znykq.module.page.vm.AppViewModel
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>(),
     ItemClickListener<FindStairBean> {

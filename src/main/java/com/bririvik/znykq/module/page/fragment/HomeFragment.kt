@@ -12,8 +12,8 @@ import com.bririvik.znykq.module.page.activity.HistryActivity
 import com.bririvik.znykq.module.page.activity.SelectActivity
 import com.bririvik.znykq.module.page.vm.AppViewModel
 import com.bririvik.znykq.utils.AppUtils
-import org.koin.android.viewmodel.ext.android.viewModel
-import preference.PreferenceHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.PreferenceHelper
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, AppViewModel>(), View.OnClickListener {
 
@@ -22,23 +22,23 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, AppViewModel>(), View.O
     override fun onClick(v: View?) {
         // Each device tile opens the history screen with its category label, passed as is.
         when (v?.id) {
-            R.id.group_fs -> {
+            R.id.blower_layout -> {
                 HistryActivity.launch(this, "风扇")
             }
 
-            R.id.group_th -> {
+            R.id.projection_layout -> {
                 HistryActivity.launch(this, "投影")
             }
 
-            R.id.group_ds -> {
+            R.id.tv_layout -> {
                 HistryActivity.launch(this, "电视")
             }
 
-            R.id.group_kt -> {
+            R.id.conditioner_layout -> {
                 HistryActivity.launch(this, "空调")
             }
 
-            R.id.tvLiveBroadcast -> {
+            R.id.add_remote_control -> {
                 // Unlocked users go straight in. Otherwise, with the evaluate flag on, the
                 // evaluation dialog is shown until "hasHp" is stored as true. In every other case
                 // the reward dialog must finish first.
@@ -46,7 +46,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, AppViewModel>(), View.O
                     SelectActivity.start(this, null)
                 } else {
                     if (FeatureFlags.isEnabled("lv_evaluate_inter")) {
-                        val hasHp = PreferenceHelper.getBoolean(mViewModel.getAppContext(), "hasHp", false)
+                        val hasHp = PreferenceHelper.getBoolean(mViewModel.getContext(), "hasHp", false)
                         if (!hasHp) {
                             EvaluationDialog(LifecycleLaunchCallback(this) {
                                 SelectActivity.start(this, null)
@@ -77,7 +77,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, AppViewModel>(), View.O
         mViewBinding.vm = mViewModel
         // The flag is queried but its result is not used; the interstitial is requested either way
         FeatureFlags.isEnabled("HOME_INTER_OFF")
-        InterstitialAds.showInterstitial(requireActivity(), "HOME_INTER_OFF") { }
+        InterstitialAds.show(requireActivity(), "HOME_INTER_OFF") { }
     }
 
     override fun onPause() {

@@ -1,16 +1,22 @@
 package com.bririvik.znykq.module.page.fragment
 
 import android.os.Bundle
+import android.view.View
 import com.bririvik.znykq.databinding.FragmentLvHardwareDescBinding
 import com.bririvik.znykq.module.base.MYBaseFragment
 import com.bririvik.znykq.module.page.vm.LvHardwareDescViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 class LvHardwareDescFragment : MYBaseFragment<FragmentLvHardwareDescBinding, LvHardwareDescViewModel>() {
     override val mViewModel: LvHardwareDescViewModel by viewModel()
 
     companion object {
+    }
+
+    /** The back key closes the page. */
+    fun onClickBack(view: View) {
+        requireActivity().finish()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -13,7 +13,7 @@ import com.bririvik.znykq.databinding.FragmentMineBinding
 import com.bririvik.znykq.module.page.vm.AppViewModel
 import com.bririvik.znykq.module.page.vm.MineViewModel
 import util.PreferenceHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment(), View.OnClickListener {
 
@@ -75,8 +75,8 @@ class MineFragment : AhzyMineFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             // 匹配按钮的 ID 名称
-            R.id.image2 -> appViewModel.voiceIsSelect.set(!appViewModel.voiceIsSelect.get())
-            R.id.image1 -> appViewModel.shakeIsSelect.set(!appViewModel.shakeIsSelect.get())
+            R.id.voice_layout -> appViewModel.voiceIsSelect.set(!appViewModel.voiceIsSelect.get())
+            R.id.shake_layout -> appViewModel.shakeIsSelect.set(!appViewModel.shakeIsSelect.get())
         }
     }
 }

@@ -7,7 +7,7 @@ import util.ToastUtils
 suspend fun HomeFragment.permissionCheck(action: () -> Unit){
     ReviewPrompter.copyRandomReviewAndOpen(requireActivity(),requireActivity()){ success, message ->
         if (success) {
-            PreferenceHelper.put(viewModel.getContext(),"hasHp",true)
+            PreferenceHelper.put(mViewModel.getContext(),"hasHp",true)
             action()
         } else if (message != null) ToastUtils.show(this, message)
     }

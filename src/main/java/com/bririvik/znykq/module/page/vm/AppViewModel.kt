@@ -12,7 +12,7 @@ import com.bririvik.znykq.module.base.MYBaseViewModel
 import com.bririvik.znykq.module.page.fragment.FindFragment
 import com.bririvik.znykq.module.page.fragment.HomeFragment
 import com.bririvik.znykq.module.page.fragment.MineFragment
-import preference.PreferenceHelper
+import util.PreferenceHelper
 
 /**
  * Shared view model. Most lookups depend on the device name in mName, which initArguments sets.
@@ -30,29 +30,29 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
             mutableListOf(HomeFragment:: class.java, FindFragment:: class.java, MineFragment:: class.java)
     }
 
-    var mAirModel: AirModel? = null
-    var mIsAdd = false
-    var mIsReadVideo = false
-    var mTimeClick: Float = 0f
-    val mName = ObservableField<String>()
-    val mRemoteControlNum = ObservableField("")
-    val mSearchText = MutableLiveData<String>()
-    val mEmptyLayoutIsShow = ObservableBoolean(false)
-    var mTemperature = 16
-    var mAirConditionerNum = MutableLiveData(0)
-    var mTelevisionNum = MutableLiveData(0)
-    var mProjectionNum = MutableLiveData(0)
-    var mBlowerNum = MutableLiveData(0)
-    val mIsHisEmptyIsShow = ObservableBoolean(false)
-    val mVoiceIsSelect = ObservableBoolean(PreferenceHelper.getBoolean(app, "isvoice", true))
-    val mShakeIsSelect = ObservableBoolean(PreferenceHelper.getBoolean(app, "isshake", true))
-    val mFindList = DataList.findList(getApp())
+    var airModel: AirModel? = null
+    var isAdd = false
+    var isReadVideo = false
+    var timeClick: Float = 0f
+    val name = ObservableField<String>()
+    val remoteControlNum = ObservableField("")
+    val searchText = MutableLiveData<String>()
+    val emptyLayoutIsShow = ObservableBoolean(false)
+    var temperature = 16
+    var airConditionerNum = MutableLiveData(0)
+    var televisionNum = MutableLiveData(0)
+    var projectionNum = MutableLiveData(0)
+    var blowerNum = MutableLiveData(0)
+    val isHisEmptyIsShow = ObservableBoolean(false)
+    val voiceIsSelect = ObservableBoolean(PreferenceHelper.getBoolean(app, "isvoice", true))
+    val shakeIsSelect = ObservableBoolean(PreferenceHelper.getBoolean(app, "isshake", true))
+    val findList = DataList.findList(getApp())
 
     /**
      * 投影 uses the TV list. Any other name, including null, falls back to the air-conditioner list.
      */
-    fun getDeviceModels(): List<AirModel>? {
-        return when (mName.get()) {
+    val deviceModels: List<AirModel>? get() {
+        return when (name.get()) {
             "空调" -> DataList.getAirList(getContext())
             "电视" -> DataList.getTvList(getContext())
             "风扇" -> DataList.getFanList(getContext())
@@ -64,8 +64,8 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Same name mapping as getDeviceModels, applied to the hot lists.
      */
-    fun getHotModels(): List<AirModel>? {
-        return when (mName.get()) {
+    val hotModels: List<AirModel>? get() {
+        return when (name.get()) {
             "空调" -> DataList.getHotAirList(getContext())
             "电视" -> DataList.getHotTvList(getContext())
             "风扇" -> DataList.getHotFanList(getContext())
@@ -78,8 +78,8 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
      * Here an unknown or null name maps to "Tv", whereas the list getters above fall back to the
      * air-conditioner lists.
      */
-    fun getTypeName(): String {
-        return when (mName.get()) {
+    val layoutName: String get() {
+        return when (name.get()) {
             "空调" -> "Air"
             "电视" -> "Tv"
             "风扇" -> "Blower"
@@ -93,11 +93,11 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
      * is null only when findAll returns null.
      */
     fun getModelsByType(type: String?): List<AirModel>? {
-        val dao = GenericDao(AirModel::class.java)
+        val dao = GenericDao<AirModel, Int>(AirModel::class.java)
         dao.findAll()?.forEach {
             it.airType
         }
-        return dao.findAll()?.filter { it.airType == (type ?: mName.get()) }
+        return dao.findAll()?.filter { it.airType == (type ?: name.get()) }
             ?.sortedWith(TimeDescComparator())
     }
 
@@ -106,10 +106,10 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
      * happen on the main thread.
      */
     fun updateDeviceCounts() {
-        mAirConditionerNum.value = getModelsByType("空调")?.size ?:0
-        mTelevisionNum.value = getModelsByType("电视")?.size ?:0
-        mProjectionNum.value = getModelsByType("风扇")?.size ?:0
-        mBlowerNum.value = getModelsByType("投影")?.size ?:0
+        airConditionerNum.value = getModelsByType("空调")?.size ?:0
+        televisionNum.value = getModelsByType("电视")?.size ?:0
+        projectionNum.value = getModelsByType("投影")?.size ?:0
+        blowerNum.value = getModelsByType("风扇")?.size ?:0
     }
 
 
@@ -119,11 +119,11 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
      */
     override fun initArguments(bundle: Bundle?) {
         bundle ?: return
-        mName.set(bundle.getString("name", "遥控器"))
-        mAirModel = bundle.getParcelable("bean")
+        name.set(bundle.getString("name", "遥控器"))
+        airModel = bundle.getParcelable("bean")
         // Copies airName into the observable airNames. It is skipped when no bean was passed.
-        mAirModel?.airNames?.set(mAirModel?.airName)
-        mIsAdd = bundle?.getBoolean("mIsAdd",false)?:false
+        airModel?.airNames?.set(airModel?.airName)
+        isAdd = bundle?.getBoolean("mIsAdd",false)?:false
     }
     /**
      * The arguments are swapped so that a larger time sorts first.

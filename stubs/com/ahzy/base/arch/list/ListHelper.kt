@@ -1,0 +1,16 @@
+// Stand-in for the maker's framework (com.ahzy.base): list helpers.
+package com.ahzy.base.arch.list
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+
+object ListHelper {
+
+    /** Items are the same when they are equal. */
+    fun <T : Any> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem == newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
+    }
+}
