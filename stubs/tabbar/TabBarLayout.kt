@@ -8,12 +8,14 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import tablayout.TabEntity
 
 class TabBarLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     private var tabs: List<TabEntity> = emptyList()
     private var listener: OnTabSelectListener? = null
+    private val iconSize = (24 * resources.displayMetrics.density).toInt()
 
     var currentTab = 0
         set(value) {
@@ -49,7 +51,9 @@ class TabBarLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         tabs.forEachIndexed { position, tab ->
             val selected = position == currentTab
             (getChildAt(position) as TextView).apply {
-                setCompoundDrawablesWithIntrinsicBounds(0, if (selected) tab.tabSelectedIcon else tab.tabUnselectedIcon, 0, 0)
+                val icon = ContextCompat.getDrawable(context, if (selected) tab.tabSelectedIcon else tab.tabUnselectedIcon)
+                icon?.setBounds(0, 0, iconSize, iconSize)
+                setCompoundDrawables(null, icon, null, null)
                 setTextColor(if (selected) Color.rgb(0x2F, 0x80, 0xED) else Color.GRAY)
             }
         }

@@ -1,18 +1,13 @@
 package com.bririvik.znykq.data.db
 
-import android.app.Application
+import com.bririvik.znykq.AppTest
 import com.bririvik.znykq.data.bean.AirModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class AirDatabaseTest {
+class AirDatabaseTest : AppTest() {
     @Test
     fun savedModelReadsBackThroughTheSharedHelper() {
         val context = RuntimeEnvironment.getApplication()
