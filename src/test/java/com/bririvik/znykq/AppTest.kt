@@ -1,8 +1,13 @@
 package com.bririvik.znykq
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.dao.GenericDao
 import com.ahzy.common.topon.InterstitialAds
 import com.ahzy.common.util.FeatureFlags
+import com.bririvik.znykq.data.bean.AirModel
 import com.bririvik.znykq.data.db.AirDatabase
 import org.junit.After
 import org.junit.runner.RunWith
@@ -26,4 +31,14 @@ abstract class AppTest {
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The texts shown in a view and its children, in order. */
+    protected fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected fun save(type: String, brand: String, time: String) =
+        GenericDao<AirModel, Int>(AirModel::class.java).saveOrUpdate(AirModel(airType = type, airName = brand, time = time))
 }

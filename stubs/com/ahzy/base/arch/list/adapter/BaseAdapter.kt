@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +23,10 @@ abstract class BaseAdapter<T : Any, VB : ViewDataBinding>(
     pageVariableId: Int = 0,
     private val listenerVariableId: Int = 0,
     itemClickListener: ItemClickListener<T>? = null,
-) : ListAdapter<T, BaseAdapter.BindingHolder>(diffCallback) {
+) : ListAdapter<T, BaseAdapter.BindingHolder>(
+    // The new list replaces the old one at once, so the pages' own item counts always match it.
+    AsyncDifferConfig.Builder(diffCallback).setBackgroundThreadExecutor(Runnable::run).setMainThreadExecutor(Runnable::run).build()
+) {
 
     abstract val layoutId: Int
 
