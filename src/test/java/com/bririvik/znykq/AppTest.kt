@@ -10,14 +10,21 @@ import com.ahzy.common.util.FeatureFlags
 import com.bririvik.znykq.data.bean.AirModel
 import com.bririvik.znykq.data.db.AirDatabase
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 
 /** Runs each test on a freshly started app, and clears what the app keeps between tests in one process. */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+
+    /** The host plays any sound it is given. */
+    @Before
+    fun soundsPlay() = ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(100, 0) }
 
     @After
     fun stopApp() {
