@@ -32,6 +32,6 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     open fun initView(savedInstanceState: Bundle?) {}
 
-    /** A hook the app's pages override; the stand-in draws no page chrome of its own to switch. */
+    /** Overridden by the app's pages; nothing in the stand-in reads it. */
     open fun o(): Boolean = false
 }

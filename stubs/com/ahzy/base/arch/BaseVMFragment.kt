@@ -22,6 +22,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         return mViewBinding.root
     }
 
-    /** A hook the app's pages override; the stand-in draws no page chrome of its own to switch. */
+    /** Overridden by the app's pages; nothing in the stand-in reads it. */
     open fun k(): Boolean = false
 }

@@ -13,6 +13,10 @@ import com.bririvik.znykq.module.page.activity.BrandActivity
 import com.bririvik.znykq.module.page.activity.ControlActivity
 import com.bririvik.znykq.module.page.activity.SearchActivity
 import com.bririvik.znykq.module.page.activity.SelectActivity
+import com.bririvik.znykq.module.page.activity.MainActivity
+import com.bririvik.znykq.module.page.fragment.HomeFragment
+import androidx.fragment.app.DialogFragment
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -122,5 +126,26 @@ class AddRemoteTest : AppTest() {
         assertEquals("小米", control.getParcelableExtra<AirModel>("bean")!!.airName)
         assertEquals(null, shadowOf(brands).nextStartedActivity)
         assertFalse(brands.mViewModel.isReadVideo)
+    }
+
+    @Test
+    fun theHomeAddButtonOpensTheTypeChoiceFromTheRewardDialog() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        fun rewardDialog() = home.requireActivity().supportFragmentManager.findFragmentByTag("CommonBindDialog") as DialogFragment?
+        home.mViewBinding.addRemoteControl.performClick()
+        idle()
+        rewardDialog()!!.requireDialog().findViewById<View>(R.id.close)!!.performClick()
+        idle()
+        assertNull(rewardDialog())
+        assertNull(shadowOf(main).nextStartedActivity)
+
+        home.mViewBinding.addRemoteControl.performClick()
+        idle()
+        rewardDialog()!!.requireDialog().findViewById<View>(R.id.btn)!!.performClick()
+        val select = shadowOf(main).nextStartedActivity
+        assertEquals(SelectActivity::class.java.name, select.component!!.className)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 }
