@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import java.time.Duration
 
 /** Runs each test on a freshly started app, and clears what the app keeps between tests in one process. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,8 @@ abstract class AppTest {
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    protected fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** The texts shown in a view and its children, in order. */
     protected fun texts(view: View): List<String> = when (view) {

@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 class AddRemoteTest : AppTest() {
 
@@ -68,7 +67,7 @@ class AddRemoteTest : AppTest() {
         val intent = shadowOf(brands).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, intent.component!!.className)
         val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        idleFor(400)
         val page = search.mViewBinding
         val imm = search.getSystemService(InputMethodManager::class.java)
         assertTrue(shadowOf(imm).isSoftInputVisible)
@@ -104,11 +103,11 @@ class AddRemoteTest : AppTest() {
         assertEquals("格力", control.getParcelableExtra<AirModel>("bean")!!.airName)
 
         val search = Robolectric.buildActivity(SearchActivity::class.java, Intent().putExtra("name", "空调")).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        idleFor(400)
         search.mViewBinding.recyclerView.getChildAt(0).performClick()
         idle()
         assertEquals(null, shadowOf(search).nextStartedActivity)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        idleFor(500)
         val fromSearch = shadowOf(search).nextStartedActivity
         assertEquals(ControlActivity::class.java.name, fromSearch.component!!.className)
         assertEquals("奥克斯", fromSearch.getParcelableExtra<AirModel>("bean")!!.airName)
