@@ -143,6 +143,8 @@ class AddRemoteTest : AppTest() {
         home.mViewBinding.addRemoteControl.performClick()
         idle()
         rewardDialog()!!.requireDialog().findViewById<View>(R.id.btn)!!.performClick()
+        idle()
+        assertNull(rewardDialog())
         val select = shadowOf(main).nextStartedActivity
         assertEquals(SelectActivity::class.java.name, select.component!!.className)
         assertNull(shadowOf(main).nextStartedActivity)
