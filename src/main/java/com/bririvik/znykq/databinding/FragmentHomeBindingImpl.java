@@ -362,10 +362,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmMTelevisionNumJava);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmMBlowerNumJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmMBlowerNumJava);
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmMProjectionNumJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmMProjectionNumJava);
         }
     }
     /**

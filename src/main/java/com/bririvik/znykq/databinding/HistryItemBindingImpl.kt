@@ -120,7 +120,7 @@ class HistryItemBindingImpl private constructor(bindingComponent: DataBindingCom
             TextViewBindingAdapter.setText(this.mboundView2, airText)
             TextViewBindingAdapter.setText(this.mboundView3, beanTime)
             // icon by device type; other types keep the current image
-            val icon: Int = when (beanAirType!!) {
+            val icon: Int = when (beanAirType) {
                 "投影" -> 2131165732
                 "电视" -> 2131165747
                 "空调" -> 2131165691

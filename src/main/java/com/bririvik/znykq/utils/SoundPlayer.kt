@@ -28,8 +28,8 @@ class SoundPlayer {
 
             val afd = mContext?.assets?.openFd(CLICK_SOUND_FILE)
 
-            afd?.run {
-                mPlayer?.setDataSource(fileDescriptor, startOffset, length)
+            afd?.use {
+                mPlayer?.setDataSource(it.fileDescriptor, it.startOffset, it.length)
 
                 mPlayer?.prepare()
 

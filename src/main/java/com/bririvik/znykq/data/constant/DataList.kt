@@ -24,7 +24,7 @@ object DataList {
         try {
             val open = mContext.assets.open("find.json")
             val br = BufferedReader(InputStreamReader(open))
-            val result = br.readText()
+            val result = br.use { it.readText() }
             // Moshi is resolved lazily from Koin on first use, so Koin must be started before this
             // runs.
             val moshi: Moshi by inject(Moshi::class.java)
@@ -55,7 +55,7 @@ object DataList {
     private fun getJsonList(mContext: Context, fileName: String): List<AirModel>? {
         val open = mContext.assets.open(fileName)
         val br = BufferedReader(InputStreamReader(open))
-        val airJson = br.readText()
+        val airJson = br.use { it.readText() }
         val moshi: Moshi by inject(Moshi::class.java)
         val productListType: Type = Types.newParameterizedType(
             List::class.java,

@@ -88,6 +88,7 @@ abstract class BaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 windowAttributes.layoutInDisplayCutoutMode =
                     WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                window.attributes = windowAttributes
             }
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 

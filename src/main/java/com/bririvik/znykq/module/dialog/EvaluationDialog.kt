@@ -3,7 +3,7 @@ package com.bririvik.znykq.module.dialog
 import com.bririvik.znykq.databinding.HgDialogEvaluationBinding
 
 //评分弹窗
-class EvaluationDialog(private val click: (Boolean) -> Unit) : HpBaseDialog<HgDialogEvaluationBinding>() {
+class EvaluationDialog(private val click: (Boolean) -> Unit = {}) : HpBaseDialog<HgDialogEvaluationBinding>() {
 
     /**
      * Nothing to set up; the layout comes from the binding as inflated.

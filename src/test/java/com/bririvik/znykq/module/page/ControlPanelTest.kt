@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -116,7 +117,12 @@ class ControlPanelTest : AppTest() {
         assertEquals("请打开开关", ShadowToast.getTextOfLatestToast())
         assertEquals("自动", shown.text.toString())
         air.press(R.id.off_layout)
+        fun openFiles() = File("/proc/self/fd").list()!!.size
+        val openBefore = openFiles()
         air.press(R.id.image_add, 15)
+        // Robolectric's asset layer itself keeps one descriptor per opened asset; each click sound
+        // must not keep a second one.
+        assertTrue(openFiles() - openBefore <= 15)
         assertEquals("30", shown.text.toString())
         assertEquals("最高温度只可以设置30摄氏度哦", ShadowToast.getTextOfLatestToast())
         air.press(R.id.image_minus, 15)

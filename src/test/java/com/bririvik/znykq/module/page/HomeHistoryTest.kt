@@ -57,6 +57,10 @@ class HomeHistoryTest : AppTest() {
         assertEquals(listOf("格力空调", "2026-12-15"), texts(list.getChildAt(0)))
         val icon = list.getChildAt(0).findViewById<ImageView>(R.id.tv_num)!!.drawable
         assertEquals(R.drawable.ic_conditioner_add, shadowOf(icon).createdFromResId)
+        save("空调", "海尔", "2026-12-16")
+        list.requestLayout()
+        idle()
+        assertEquals(2, list.childCount)
 
         list.getChildAt(0).performClick()
         val control = shadowOf(history).nextStartedActivity
@@ -73,7 +77,8 @@ class HomeHistoryTest : AppTest() {
     @Test
     fun theAddButtonGoesOnWhenAdFreeAfterTheRewardVideoOrAfterTheRateUsDialog() {
         val intent = Intent().putExtra("name", "空调")
-        val history = Robolectric.buildActivity(HistryActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(HistryActivity::class.java, intent).setup()
+        val history = controller.get()
         idle()
         fun nextStarted() = shadowOf(history).nextStartedActivity?.component?.className
 
@@ -101,5 +106,12 @@ class HomeHistoryTest : AppTest() {
         PreferenceHelper.put(history, "hasHp", true)
         history.mViewBinding.hisAdd.performClick()
         assertEquals(SelectActivity::class.java.name, nextStarted())
+
+        PreferenceHelper.put(history, "hasHp", false)
+        history.mViewBinding.hisAdd.performClick()
+        idle()
+        controller.recreate()
+        idle()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("EvaluationDialog") is EvaluationDialog)
     }
 }

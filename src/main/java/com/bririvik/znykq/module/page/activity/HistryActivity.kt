@@ -64,7 +64,7 @@ class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), Vi
                 }
             }
 
-        override fun getItemCount(): Int = mViewModel.getModelsByType(null)?.size ?: 0
+        override fun getItemCount(): Int = currentList.size
 
 
     }

@@ -23,8 +23,8 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
 
 
     /**
-     * Count comes from mDataList, not from the list handed to submitList, so mDataList must be
-     * refreshed before every submitList.
+     * Count comes from the list handed to submitList; mDataList is refreshed before every
+     * submitList.
      */
     override val mViewModel: AppViewModel by viewModel()
     val mDataList = mutableListOf<AirModel>()
@@ -38,7 +38,7 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
                 get() = R.layout.item_search
 
             override fun getItemCount(): Int {
-                return mDataList.size
+                return currentList.size
             }
         }
 
@@ -60,8 +60,7 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
                     // A copy is submitted so a later clear() on mDataList cannot change the list
                     // the adapter holds.
                     mAdapter.submitList(mDataList.toList())
-                    // A full rebind is forced because the item count is read straight from
-                    // mDataList.
+                    // A full rebind is forced as well.
                     mAdapter.notifyDataSetChanged()
                 }
                 // Runs even when deviceModels is null, so the empty view follows whatever

@@ -23,6 +23,8 @@ class MineFragment : AhzyMineFragment(), View.OnClickListener {
 
     private val mViewModel by viewModel<MineViewModel>()
     val appViewModel by viewModel<AppViewModel>()
+    private lateinit var voiceCallback: Observable.OnPropertyChangedCallback
+    private lateinit var shakeCallback: Observable.OnPropertyChangedCallback
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -53,7 +55,7 @@ class MineFragment : AhzyMineFragment(), View.OnClickListener {
                     PreferenceHelper.put(ctx, "isvoice", state)
                 }
             }
-        })
+        }.also { voiceCallback = it })
 
         // 监听震动开关，同步存入本地
         appViewModel.shakeIsSelect.addOnPropertyChangedCallback(object :
@@ -64,7 +66,14 @@ class MineFragment : AhzyMineFragment(), View.OnClickListener {
                     PreferenceHelper.put(ctx, "isshake", state)
                 }
             }
-        })
+        }.also { shakeCallback = it })
+    }
+
+    // 视图销毁时移除两个回调，视图重建时 onActivityCreated 会再注册
+    override fun onDestroyView() {
+        super.onDestroyView()
+        appViewModel.voiceIsSelect.removeOnPropertyChangedCallback(voiceCallback)
+        appViewModel.shakeIsSelect.removeOnPropertyChangedCallback(shakeCallback)
     }
 
     override val viewModel: BaseViewModel
