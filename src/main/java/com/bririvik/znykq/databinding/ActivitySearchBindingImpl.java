@@ -11,6 +11,7 @@ import com.bririvik.znykq.BR;
 
 import adapter.ViewBindingAdapter;
 import text.StringConcat;
+import com.bririvik.znykq.R;
 
 /**
  * Binds the search screen to an AppViewModel (vm) and a SearchActivity (page). Each bit in
@@ -26,11 +27,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in the bindings array. Slots 6 to 10 hold views
         // reached only by id. The size 11 passed to mapBindings must cover the highest slot.
-        sViewsWithIds.put(2131232389, 6);
-        sViewsWithIds.put(2131232043, 7);
-        sViewsWithIds.put(2131231376, 8);
-        sViewsWithIds.put(2131231375, 9);
-        sViewsWithIds.put(2131230810, 10);
+        sViewsWithIds.put(R.id.toolbarLayout, 6);
+        sViewsWithIds.put(R.id.layout_search, 7);
+        sViewsWithIds.put(R.id.iv_search_icon, 8);
+        sViewsWithIds.put(R.id.iv_search_clean, 9);
+        sViewsWithIds.put(R.id.ad_view, 10);
     }
     // views
     @NonNull

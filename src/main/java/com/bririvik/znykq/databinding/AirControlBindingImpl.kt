@@ -21,6 +21,7 @@ import com.bririvik.znykq.BR
 import com.bririvik.znykq.data.bean.LayoutBean
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import text.StringConcat
+import com.bririvik.znykq.R
 
 class AirControlBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : AirControlBinding(bindingComponent, root, 4, bindings[13] as TextView, bindings[16] as TextView, bindings[14] as TextView, bindings[15] as TextView, bindings[18] as LinearLayout, bindings[11] as ImageView, bindings[10] as ImageView, bindings[6] as ImageView, bindings[4] as ImageView, bindings[8] as ImageView, bindings[12] as LinearLayout, bindings[19] as QMUIRoundRelativeLayout, bindings[17] as RelativeLayout, bindings[1] as TextView) {
     /**
@@ -150,7 +151,7 @@ class AirControlBindingImpl private constructor(bindingComponent: DataBindingCom
             // observables.
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
@@ -159,16 +160,16 @@ class AirControlBindingImpl private constructor(bindingComponent: DataBindingCom
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.onClickLinsener)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            10 -> {
+            BR.onClickLinsener -> {
                 setOnClickLinsener(variable as View.OnClickListener?)
             }
-            2 -> setBean(variable as LayoutBean?)
+            BR.bean -> setBean(variable as LayoutBean?)
             else -> return false
         }
         return true
@@ -250,7 +251,7 @@ class AirControlBindingImpl private constructor(bindingComponent: DataBindingCom
                     }
                 }
                 // Chooses between two icons only on whether timeClick is exactly 0.
-                drawable = AppCompatResources.getDrawable(imageTime.context, if (isTimeZero) 2131165744 else 2131165745)
+                drawable = AppCompatResources.getDrawable(imageTime.context, if (isTimeZero) R.drawable.ic_time_close else R.drawable.ic_time_open)
             }
             if (dirtyFlags and 0x68L != 0L) {
                 Bean__ModelType = if (Bean != null) Bean.mModelType else null
@@ -296,13 +297,13 @@ class AirControlBindingImpl private constructor(bindingComponent: DataBindingCom
             if (isSpeed != 0) {
                 if (isSpeed != 1) {
                     if (isSpeed == 2) {
-                        speedImage.setImageDrawable(speedImage.context.getDrawable(2131165739))
+                        speedImage.setImageDrawable(speedImage.context.getDrawable(R.drawable.ic_speed_higt))
                     }
                 } else {
-                    speedImage.setImageDrawable(speedImage.context.getDrawable(2131165738))
+                    speedImage.setImageDrawable(speedImage.context.getDrawable(R.drawable.ic_speed_centre))
                 }
             } else {
-                speedImage.setImageDrawable(speedImage.context.getDrawable(2131165740))
+                speedImage.setImageDrawable(speedImage.context.getDrawable(R.drawable.ic_speed_low))
             }
             // Same mapping for the label. An unknown speed keeps the previous text.
             if (isSpeed != 0) {
@@ -320,7 +321,7 @@ class AirControlBindingImpl private constructor(bindingComponent: DataBindingCom
         if (dirtyFlags and 0x62L != 0L) {
             val swayImage = imageSway
             // The icon and the text both follow isSway, which defaults to false.
-            swayImage.setImageDrawable(swayImage.context.getDrawable(if (isSway) 2131165743 else 2131165742))
+            swayImage.setImageDrawable(swayImage.context.getDrawable(if (isSway) R.drawable.ic_swing_flap_open else R.drawable.ic_swing_flap_close))
             TextViewBindingAdapter.setText(mboundView5, imageText)
         }
         if (dirtyFlags and 0x64L != 0L) {
@@ -335,11 +336,11 @@ class AirControlBindingImpl private constructor(bindingComponent: DataBindingCom
                 if (modelType != 1) {
                     if (modelType == 2) {
                         mboundView3.setVisibility(View.VISIBLE)
-                        mboundView3.setImageDrawable(mboundView3.context.getDrawable(2131165694))
+                        mboundView3.setImageDrawable(mboundView3.context.getDrawable(R.drawable.ic_heating))
                     }
                 } else {
                     mboundView3.setVisibility(View.VISIBLE)
-                    mboundView3.setImageDrawable(mboundView3.context.getDrawable(2131165735))
+                    mboundView3.setImageDrawable(mboundView3.context.getDrawable(R.drawable.ic_refrigeration))
                 }
             } else {
                 mboundView3.setVisibility(View.GONE)
@@ -372,9 +373,9 @@ class AirControlBindingImpl private constructor(bindingComponent: DataBindingCom
          * Views with ids but no bound expressions, placed at binding slots 17 to 19.
          */
         init {
-            sViewsWithIds.put(2131232397, 17)
-            sViewsWithIds.put(2131231177, 18)
-            sViewsWithIds.put(2131232360, 19)
+            sViewsWithIds.put(R.id.top_layout, 17)
+            sViewsWithIds.put(R.id.center_layout, 18)
+            sViewsWithIds.put(R.id.temperature_layout, 19)
         }
     }
 }

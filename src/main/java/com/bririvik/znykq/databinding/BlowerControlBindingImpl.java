@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewBindingAdapter;
+import com.bririvik.znykq.R;
 
 public class BlowerControlBindingImpl extends BlowerControlBinding {
 
@@ -20,7 +21,7 @@ public class BlowerControlBindingImpl extends BlowerControlBinding {
         sViewsWithIds = new SparseIntArray();
         // The view whose id matches this key lands in bindings slot 5, which is passed on as
         // imageBg.
-        sViewsWithIds.put(2131231349, 5);
+        sViewsWithIds.put(R.id.image_bg, 5);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.bririvik.znykq.R;
 
 /**
  * Binds two click listeners, onClickConfirm to btn and onClickClose to close. Dirty bits are 0x1
@@ -22,9 +23,9 @@ public class DialogRewardBindingImpl extends DialogRewardBinding {
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no bound expressions take slots 3 to 5 of the six-slot bindings
         // array. Slots 0 to 2 hold the root and the two tagged views.
-        sViewsWithIds.put(2131232429, 3);
-        sViewsWithIds.put(2131232065, 4);
-        sViewsWithIds.put(2131231124, 5);
+        sViewsWithIds.put(R.id.tv, 3);
+        sViewsWithIds.put(R.id.look, 4);
+        sViewsWithIds.put(R.id.bg, 5);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

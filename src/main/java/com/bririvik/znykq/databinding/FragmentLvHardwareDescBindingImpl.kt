@@ -11,12 +11,14 @@ import androidx.databinding.ViewDataBinding
 import adapter.ViewBindingAdapter
 import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.util.FeatureFlags
+import com.bririvik.znykq.BR
 import com.bririvik.znykq.generated.callback.ClickCallback
 import com.bririvik.znykq.module.page.fragment.LvHardwareDescFragment
 import com.bririvik.znykq.module.base.MYBaseActivityEmptyCallback
 import com.bririvik.znykq.utils.AppUtils
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.bririvik.znykq.R
 
 class FragmentLvHardwareDescBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentLvHardwareDescBinding(bindingComponent, root, 0, bindings[3] as FrameLayout, bindings[6] as QMUIRadiusImageView, bindings[4] as TextView, bindings[5] as TextView), ClickCallback.Listener {
     private var mDirtyFlags: Long
@@ -55,13 +57,13 @@ class FragmentLvHardwareDescBindingImpl private constructor(bindingComponent: Da
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            12 -> {
+            BR.page -> {
                 setPage(variable as LvHardwareDescFragment?)
                 return true
             }
@@ -154,10 +156,10 @@ class FragmentLvHardwareDescBindingImpl private constructor(bindingComponent: Da
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
         init {
             // Unbound views with ids, placed at binding slots 3 to 6.
-            sViewsWithIds.put(2131231306, 3)
-            sViewsWithIds.put(2131232446, 4)
-            sViewsWithIds.put(2131232453, 5)
-            sViewsWithIds.put(2131231373, 6)
+            sViewsWithIds.put(R.id.frameContent, 3)
+            sViewsWithIds.put(R.id.tv_name, 4)
+            sViewsWithIds.put(R.id.tv_show_info, 5)
+            sViewsWithIds.put(R.id.iv_preview, 6)
         }
     }
 }

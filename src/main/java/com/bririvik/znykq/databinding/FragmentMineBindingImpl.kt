@@ -25,6 +25,7 @@ import com.ahzy.common.module.mine.feedback.FeedbackFragment
 import com.ahzy.common.module.mine.httplog.HttpLogActivity
 import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
 import com.anythink.nativead.api.ATNativeAdView
+import com.bririvik.znykq.BR
 import com.bririvik.znykq.module.page.fragment.MineFragment
 import com.bririvik.znykq.module.page.vm.AppViewModel
 import com.bririvik.znykq.module.page.vm.MineViewModel
@@ -152,13 +153,13 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            17 -> {
+            BR.vm -> {
                 setVm(variable as MineViewModel?)
             }
-            1 -> {
+            BR.appvm -> {
                 setAppvm(variable as AppViewModel?)
             }
-            12 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
             }
             else -> variableSet = false
@@ -180,7 +181,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             // their state and re-register.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.appvm)
         super.requestRebind()
     }
 
@@ -190,7 +191,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             // Bit 0x10 marks page as replaced. Only the click listeners (mask 0x30) depend on it.
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -223,7 +224,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 }
                 // checked or unchecked icon for the shake switch
                 val context = this.mboundView4.context
-                mboundView4Drawable = if (appvmMShakeIsSelectGet) AppCompatResources.getDrawable(context, 2131165718) else AppCompatResources.getDrawable(context, 2131165717)
+                mboundView4Drawable = if (appvmMShakeIsSelectGet) AppCompatResources.getDrawable(context, R.drawable.ic_mine_oval_select) else AppCompatResources.getDrawable(context, R.drawable.ic_mine_oval_noselect)
             }
             // The mask 0x2a is voice-field change (0x2), appvm change (0x8) or full invalidate
             // (0x20).
@@ -239,7 +240,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 }
                 // checked or unchecked icon for the voice switch
                 val context = this.mboundView2.context
-                mboundView2Drawable = if (appvmMVoiceIsSelectGet) AppCompatResources.getDrawable(context, 2131165718) else AppCompatResources.getDrawable(context, 2131165717)
+                mboundView2Drawable = if (appvmMVoiceIsSelectGet) AppCompatResources.getDrawable(context, R.drawable.ic_mine_oval_select) else AppCompatResources.getDrawable(context, R.drawable.ic_mine_oval_noselect)
             }
         }
         val pages = dirtyFlags and 0x30L
@@ -435,18 +436,18 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
          * expressions. Each index must match the cast at the same position in the constructor.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131232396, 9)
-            put(2131232373, 10)
-            put(2131231177, 11)
-            put(2131232958, 12)
-            put(2131232451, 13)
-            put(2131232172, 14)
-            put(2131231352, 15)
-            put(2131231350, 16)
+            put(R.id.top_image, 9)
+            put(R.id.text_big, 10)
+            put(R.id.center_layout, 11)
+            put(R.id.tv_voice, 12)
+            put(R.id.tv_shake, 13)
+            put(R.id.other, 14)
+            put(R.id.image_opinion, 15)
+            put(R.id.image_contact, 16)
             put(R.id.image, 17)
-            put(2131231346, 18)
-            put(2131232975, 19)
-            put(2131230810, 20)
+            put(R.id.image5, 18)
+            put(R.id.version, 19)
+            put(R.id.ad_view, 20)
         }
     }
 }

@@ -9,8 +9,10 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import adapter.ViewBindingAdapter
+import com.bririvik.znykq.BR
 import com.bririvik.znykq.data.bean.AirModel
 import text.StringConcat
+import com.bririvik.znykq.R
 
 /**
  * 0 observed fields: nothing here registers for change notifications, so onFieldChange always
@@ -59,10 +61,10 @@ class HistryItemBindingImpl private constructor(bindingComponent: DataBindingCom
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            2 -> {
+            BR.bean -> {
                 setBean(variable as AirModel?)
             }
-            11 -> {
+            BR.onItemClick -> {
                 setOnItemClick(variable as View.OnClickListener?)
             }
             else -> variableSet = false
@@ -75,7 +77,7 @@ class HistryItemBindingImpl private constructor(bindingComponent: DataBindingCom
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
@@ -84,7 +86,7 @@ class HistryItemBindingImpl private constructor(bindingComponent: DataBindingCom
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.onItemClick)
         super.requestRebind()
     }
 
@@ -121,10 +123,10 @@ class HistryItemBindingImpl private constructor(bindingComponent: DataBindingCom
             TextViewBindingAdapter.setText(this.mboundView3, beanTime)
             // icon by device type; other types keep the current image
             val icon: Int = when (beanAirType) {
-                "投影" -> 2131165732
-                "电视" -> 2131165747
-                "空调" -> 2131165691
-                "风扇" -> 2131165687
+                "投影" -> R.drawable.ic_projection_add
+                "电视" -> R.drawable.ic_tv_add
+                "空调" -> R.drawable.ic_conditioner_add
+                "风扇" -> R.drawable.ic_blower_add
                 else -> return
             }
             this.tvNum.setImageDrawable(this.tvNum.context.getDrawable(icon))

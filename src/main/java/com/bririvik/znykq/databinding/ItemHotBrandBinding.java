@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bririvik.znykq.data.bean.AirModel;
+import com.bririvik.znykq.R;
 
 /**
  * Row binding for an AirModel and a click listener, with the brand name shown in tvBrandName.
@@ -70,17 +71,17 @@ public abstract class ItemHotBrandBinding extends ViewDataBinding {
     public static ItemHotBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // inflate and bind all use this same layout id, and the ids must stay identical.
-        return ViewDataBinding.<ItemHotBrandBinding>inflateInternal(inflater, 2131427550, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHotBrandBinding>inflateInternal(inflater, R.layout.item_hot_brand, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemHotBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemHotBrandBinding>inflateInternal(inflater, 2131427550, null, false, component);
+        return ViewDataBinding.<ItemHotBrandBinding>inflateInternal(inflater, R.layout.item_hot_brand, null, false, component);
     }
 
     @Deprecated
     public static ItemHotBrandBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemHotBrandBinding)bind(component, view, 2131427550);
+        return (ItemHotBrandBinding)bind(component, view, R.layout.item_hot_brand);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bririvik.znykq.data.bean.AirModel;
+import com.bririvik.znykq.R;
 
 /**
  * Same shape as ItemHotBrandBinding but with its own layout id. Its implementation also watches
@@ -71,17 +72,17 @@ public abstract class ItemSearchBinding extends ViewDataBinding {
     public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // inflate and bind all use this same layout id, and the ids must stay identical.
-        return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, 2131427551, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, 2131427551, null, false, component);
+        return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, null, false, component);
     }
 
     @Deprecated
     public static ItemSearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSearchBinding)bind(component, view, 2131427551);
+        return (ItemSearchBinding)bind(component, view, R.layout.item_search);
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bririvik.znykq.data.bean.LayoutBean;
+import com.bririvik.znykq.R;
 
 /**
  * Holds the views of the tv_control layout as public fields, plus a bindable LayoutBean and click
@@ -119,17 +120,17 @@ public abstract class TvControlBinding extends ViewDataBinding {
     public static TvControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
         // inflate and bind all use this same layout id, and the ids must stay identical.
-        return ViewDataBinding.<TvControlBinding>inflateInternal(inflater, 2131427833, root, attachToRoot, component);
+        return ViewDataBinding.<TvControlBinding>inflateInternal(inflater, R.layout.tv_control, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TvControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<TvControlBinding>inflateInternal(inflater, 2131427833, null, false, component);
+        return ViewDataBinding.<TvControlBinding>inflateInternal(inflater, R.layout.tv_control, null, false, component);
     }
 
     @Deprecated
     public static TvControlBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TvControlBinding)bind(component, view, 2131427833);
+        return (TvControlBinding)bind(component, view, R.layout.tv_control);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bririvik.znykq.data.bean.LayoutBean;
 
 import adapter.ViewBindingAdapter;
+import com.bririvik.znykq.R;
 
 /**
  * Binds one shared click listener to eleven buttons and the off layout of the TV control screen;
@@ -27,8 +28,8 @@ public class TvControlBindingImpl extends TvControlBinding {
         sViewsWithIds = new SparseIntArray();
         // These two views have IDs but no binding expressions, so they take slots 13 and 14 of the
         // 15-slot bindings array, after the tagged views in slots 0 to 12.
-        sViewsWithIds.put(2131232397, 13);
-        sViewsWithIds.put(2131231177, 14);
+        sViewsWithIds.put(R.id.top_layout, 13);
+        sViewsWithIds.put(R.id.center_layout, 14);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.bririvik.znykq.utils
 
+import android.view.Gravity
 import com.bririvik.znykq.R
 import com.bririvik.znykq.databinding.DialogIsClickBinding
 import com.rainy.dialog.CommonBindDialog
@@ -17,7 +18,7 @@ class ConfirmDialogBuilder(dismiss:(isCosale: Boolean) -> Unit): (CommonBindDial
             x = 0.16f
             B = 1
             h(0.9f)
-            i(17)
+            i(Gravity.CENTER)
             y = 8.0f
             g(false)
             F = R.layout.dialog_is_click

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.bririvik.znykq.BR
 import com.bririvik.znykq.R
 import com.bririvik.znykq.data.bean.AirModel
 import com.bririvik.znykq.databinding.ActivityBrandBinding
@@ -51,8 +52,8 @@ class BrandActivity : MYBaseActivity<ActivityBrandBinding, AppViewModel>(),
 
     private val mHotAdapter = object : BaseAdapter<AirModel, ItemHotBrandBinding>(
         ListHelper.getSimpleItemCallback(),
-        2,
-        listenerVariableId = 11
+        BR.bean,
+        listenerVariableId = BR.onItemClick
     ) {
         override val itemClickListener = HotBrandClickListener(this@BrandActivity)
 
@@ -67,8 +68,8 @@ class BrandActivity : MYBaseActivity<ActivityBrandBinding, AppViewModel>(),
 
     private val mOtherAdapter = object : BaseAdapter<AirModel, ItemBrandBinding>(
         ListHelper.getSimpleItemCallback(),
-        2,
-        listenerVariableId = 11
+        BR.bean,
+        listenerVariableId = BR.onItemClick
     ) {
         override val itemClickListener = OtherBrandClickListener(this@BrandActivity)
 

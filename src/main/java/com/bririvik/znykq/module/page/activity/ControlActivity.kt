@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.module.mine.shortcut.ShortcutClickListener
 import com.ahzy.common.topon.InterstitialAds
+import com.bririvik.znykq.BR
 import com.bririvik.znykq.data.bean.AirModel
 import com.bririvik.znykq.data.bean.LayoutBean
 import com.bririvik.znykq.databinding.ActivityControlBinding
@@ -116,12 +117,12 @@ class ControlActivity:MYBaseActivity<ActivityControlBinding, AppViewModel>() {
         mViewBinding.controlContent.addView(vsBinding.root)
         val bean = LayoutBean()
         // Binding variable ids of the layout bean and the click handler
-        vsBinding.setVariable(2, bean)
+        vsBinding.setVariable(BR.bean, bean)
         val ControlClickListener = ControlClickListener(
             this@ControlActivity,
             bean
         )
-        vsBinding.setVariable(10, ControlClickListener)
+        vsBinding.setVariable(BR.onClickLinsener, ControlClickListener)
     }
 
 

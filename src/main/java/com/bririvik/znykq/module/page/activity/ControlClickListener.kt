@@ -109,7 +109,7 @@ class ControlClickListener(
                 }
             }
 
-            2131232452 -> {
+            R.id.tv_shake_head -> {
                 if (!activity.isShakeHead) {
                     activity.isShakeHead = true
                     ToastUtils.show(activity, "已经打开摇头")
@@ -120,7 +120,7 @@ class ControlClickListener(
             }
 
             // Cycles 0 → 1 → 2 → 0. Any other value resets to 0.
-            2131231154 -> {
+            R.id.bu_model -> {
                 if (layoutBean.mModelType.get() == 0) {
                     layoutBean.mModelType.set(1)
                 } else if (layoutBean.mModelType.get() == 1) {
@@ -155,7 +155,7 @@ class ControlClickListener(
                 layoutBean.mIsSway.set(!layoutBean.mIsSway.get())
             }
 
-            2131231347 -> {
+            R.id.image_add -> {
                 // Clamped to at most 30. For example, 30 + 1 = 31 is set back to 30.
                 activity.mViewModel.temperature += 1
                 if (activity.mViewModel.temperature > 30) {
@@ -165,7 +165,7 @@ class ControlClickListener(
                 layoutBean.mModelType.set(activity.mViewModel.temperature)
             }
 
-            2131231351 -> {
+            R.id.image_minus -> {
                 // Clamped to at least 16. For example, 16 − 1 = 15 is set back to 16.
                 activity.mViewModel.temperature -= 1
                 if (activity.mViewModel.temperature < 16) {

@@ -8,6 +8,7 @@ import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.topon.InterstitialAds
 import com.ahzy.common.util.FeatureFlags
+import com.bririvik.znykq.BR
 import com.bririvik.znykq.R
 import com.bririvik.znykq.data.bean.AirModel
 import com.bririvik.znykq.databinding.ActivityHistryBinding
@@ -48,7 +49,7 @@ class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), Vi
 
     private val mAdapter = object : BaseAdapter<AirModel, HistryItemBinding>(
         ListHelper.getSimpleItemCallback<AirModel>(),
-        2, 0, 11
+        BR.bean, 0, BR.onItemClick
     ) {
         override val layoutId: Int
             get() = R.layout.histry_item

@@ -7,6 +7,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.topon.InterstitialAds
+import com.bririvik.znykq.BR
 import com.bririvik.znykq.R
 import com.bririvik.znykq.data.bean.AirModel
 import com.bririvik.znykq.databinding.ActivitySearchBinding
@@ -31,7 +32,7 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
 
     private var mAdapter =
         object :
-            BaseAdapter<AirModel, ItemSearchBinding>(ListHelper.getSimpleItemCallback(), 2, listenerVariableId = 11) {
+            BaseAdapter<AirModel, ItemSearchBinding>(ListHelper.getSimpleItemCallback(), BR.bean, listenerVariableId = BR.onItemClick) {
             // The listener keeps a reference to this activity for the adapter's lifetime.
             override val itemClickListener: ItemClickListener<AirModel> = SearchItemClickListener(this@SearchActivity)
             override val layoutId: Int

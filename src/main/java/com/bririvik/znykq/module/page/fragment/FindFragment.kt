@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.bririvik.znykq.BR
 import com.bririvik.znykq.R
 import com.bririvik.znykq.data.bean.FindStairBean
 import com.bririvik.znykq.databinding.FragmentFindBinding
@@ -27,8 +28,8 @@ class FindFragment : MYBaseFragment<FragmentFindBinding, AppViewModel>(),
     private var mAdapter =
         object : BaseAdapter<FindStairBean, ItemFindBinding>(
             ListHelper.getSimpleItemCallback(),
-            2,
-            listenerVariableId = 11,
+            BR.bean,
+            listenerVariableId = BR.onItemClick,
             itemClickListener = this@FindFragment
         ) {
             override val layoutId: Int

@@ -13,6 +13,7 @@ import com.bririvik.znykq.module.page.fragment.FindFragment
 import com.bririvik.znykq.module.page.fragment.HomeFragment
 import com.bririvik.znykq.module.page.fragment.MineFragment
 import util.PreferenceHelper
+import com.bririvik.znykq.R
 
 /**
  * Shared view model. Most lookups depend on the device name in mName, which initArguments sets.
@@ -21,9 +22,9 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
 
     companion object {
         private val tabConfigs = mutableListOf(
-            intArrayOf(2131689807, 2131165699, 2131165701),
-            intArrayOf(2131689806, 2131165692, 2131165693),
-            intArrayOf(2131689808, 2131165715, 2131165721)
+            intArrayOf(R.string.tab_home, R.drawable.ic_home_noselect, R.drawable.ic_home_select),
+            intArrayOf(R.string.tab_find, R.drawable.ic_find_noselect, R.drawable.ic_find_select),
+            intArrayOf(R.string.tab_mine, R.drawable.ic_mine_noselect, R.drawable.ic_mine_select)
         )
 
         private val fragments =
