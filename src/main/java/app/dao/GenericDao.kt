@@ -2,7 +2,6 @@ package app.dao
 
 import android.app.Application
 import com.ahzy.common.AhzyApplication
-import com.bririvik.znykq.data.bean.AirModel
 import com.bririvik.znykq.data.db.AirDatabase
 import com.j256.ormlite.dao.Dao
 import org.koin.java.KoinJavaComponent
@@ -28,8 +27,8 @@ class GenericDao<T, ID>(private val clazz: Class<T>) : CrudOperations<T, ID> {
 
     fun findAll(): List<T>? = mDao?.queryForAll()
 
-    fun saveOrUpdate(model: AirModel?) {
-        mDao?.createOrUpdate(model as T)
+    fun saveOrUpdate(model: T?) {
+        mDao?.createOrUpdate(model)
     }
 
     override fun delete(o: T): Int? = mDao?.delete(o)

@@ -10,20 +10,15 @@ import app.di.AppModules
 import com.bririvik.znykq.utils.InstanceHolder
 import network.HostConfig
 import org.koin.core.context.loadKoinModules
-import org.koin.core.module.Module
 
 class MyApplication : BaseApplication() {
-    companion object {
-    }
-
     override fun initAdOption(adOptionLoadedCallback: suspend (() -> Unit)) {
         /**
          * 广告源初始化
          */
-        val adManager = CommonManager
         // The store plugin is registered before super.initAdOption runs, so it is already in place
         // when the block below fetches the ad option.
-        adManager.registerStoreAdvertisingPlugin(StoreAdvertisingPlugin())
+        CommonManager.registerStoreAdvertisingPlugin(StoreAdvertisingPlugin())
 
         // 先拉取广告配置，再执行回调
         super.initAdOption {
@@ -47,8 +42,7 @@ class MyApplication : BaseApplication() {
         HostConfig.port = "443".toInt()
         super.initApp()
         // loadKoinModules needs a started Koin context, so this stays after super.initApp().
-        val moduleList = listOf<Module>(AppModules.viewModule)
-        loadKoinModules(moduleList)
+        loadKoinModules(AppModules.viewModule)
         InstanceHolder.setInstance(InstanceHolder())
     }
 
@@ -56,8 +50,7 @@ class MyApplication : BaseApplication() {
         // Stays 0 when the package lookup fails.
         var versionCode = 0
         try {
-            val temp = packageManager.getPackageInfo(packageName, 0)
-            versionCode = temp.versionCode
+            versionCode = packageManager.getPackageInfo(packageName, 0).versionCode
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

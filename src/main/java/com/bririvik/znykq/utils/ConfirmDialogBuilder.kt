@@ -5,9 +5,7 @@ import com.bririvik.znykq.R
 import com.bririvik.znykq.databinding.DialogIsClickBinding
 import com.rainy.dialog.CommonBindDialog
 
-class ConfirmDialogBuilder(dismiss:(isCosale: Boolean) -> Unit): (CommonBindDialog<DialogIsClickBinding>) -> Unit {
-
-    private val dismiss = dismiss
+class ConfirmDialogBuilder(private val dismiss:(isCosale: Boolean) -> Unit): (CommonBindDialog<DialogIsClickBinding>) -> Unit {
 
     /**
      * Applies the layout and binder. The dismiss callback goes unchanged to ConfirmDialogBinder.

@@ -18,7 +18,6 @@ object DataList {
     //读取find.json列表，并为每项编号
     fun findList(mContext: Context): List<FindStairBean> {
         val findStairList = arrayListOf<FindStairBean>()
-        findStairList.clear()
         // Any failure, such as a missing asset or malformed JSON, is caught, and the caller then
         // gets an empty or partly filled list.
         try {
@@ -33,7 +32,7 @@ object DataList {
                     MutableList::class.java, FindStairBean::class.java
                 )
             )
-            var mList = adapter.fromJson(result)
+            val mList = adapter.fromJson(result)
             mList?.forEachIndexed { k, i ->
                 val s = k + 1
                 // Numbering is 1-based with a trailing "、", so the third entry gets "3、". A null

@@ -34,7 +34,7 @@ class ControlActivity:MYBaseActivity<ActivityControlBinding, AppViewModel>() {
         ) {
             // The add flag travels as the "mIsAdd" extra; launchAdd always passes true, and
             // history items pass false.
-            val mStarter = ActivityStarter(any);
+            val mStarter = ActivityStarter(any)
             mStarter.putExtra("name", name)
             mStarter.putExtra("bean", t)
             mStarter.putExtra("mIsAdd", isAdd)

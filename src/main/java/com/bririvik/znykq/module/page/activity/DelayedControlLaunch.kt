@@ -12,7 +12,7 @@ class DelayedControlLaunch(
         // The launch waits 500 ms. Cancelling the calling coroutine during the wait skips the
         // launch.
         delay(500L)
-        com.bririvik.znykq.module.page.activity.ControlActivity.launchAdd(
+        ControlActivity.launchAdd(
             activity,
             activity.mViewModel.name.get(),
             item

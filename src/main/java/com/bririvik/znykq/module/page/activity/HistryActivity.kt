@@ -31,7 +31,7 @@ class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), Vi
             name: String?,
         ) {
             // Only "name" is passed; initViews reads it back to filter the history list.
-            val mStarter = ActivityStarter(any);
+            val mStarter = ActivityStarter(any)
             mStarter.putExtra("name", name)
             mStarter.startActivity(HistryActivity::class.java, null)
         }

@@ -17,10 +17,8 @@ class HotBrandClickListener(
     override fun onItemClick(
         itemView: View,
         view: View,
-        data: AirModel
+        item: AirModel
     ) {
-        val item = data
-
         activity.mViewBinding.mSidebar.setSelectedLetter(item.nameWord)
 
         // When the flag is on, the launch is wrapped in AppUtils.checkAndRun. Otherwise the

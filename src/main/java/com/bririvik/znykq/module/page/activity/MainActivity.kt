@@ -22,8 +22,6 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, AppViewModel>() {
 
     override val mViewModel: AppViewModel by viewModel()
 
-    companion object {}
-
     private val fragments = ArrayList<Fragment>()
 
     /**

@@ -1,7 +1,5 @@
 package com.bririvik.znykq.module.page.activity;
 
-import com.bririvik.znykq.databinding.ActivityMainBinding;
-
 import tabbar.OnTabSelectListener;
 
 /**
@@ -22,7 +20,7 @@ public final class MainTabSwitchListener implements OnTabSelectListener {
 
     @Override
     public final void onTabSelected(int i) {
-        ((ActivityMainBinding) this.mainActivity.getMViewBinding()).vpMain.setCurrentItem(i, false);
+        this.mainActivity.getMViewBinding().vpMain.setCurrentItem(i, false);
         if (i != 0) {
             if (i != 1) {
                 // Any index other than 0, 1 or 2 only switches the page.

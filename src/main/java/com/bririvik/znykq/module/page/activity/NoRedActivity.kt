@@ -11,8 +11,6 @@ class NoRedActivity : MYBaseActivity<ActivityRedBinding, AppViewModel>() {
 
     override val mViewModel: AppViewModel by viewModel()
 
-    companion object {}
-
     /**
      * Both listeners just close the page.
      */

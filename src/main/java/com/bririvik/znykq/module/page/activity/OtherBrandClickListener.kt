@@ -16,9 +16,8 @@ class OtherBrandClickListener(
     override fun onItemClick(
         itemView: View,
         view: View,
-        data: AirModel
+        item: AirModel
     ) {
-        val item = data
         // Any Throwable from the sidebar update, the gate or the launch is dropped silently, with
         // no toast shown.
         try {

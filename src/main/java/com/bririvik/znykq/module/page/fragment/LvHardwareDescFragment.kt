@@ -11,9 +11,6 @@ import statusbar.StatusBarUtils
 class LvHardwareDescFragment : MYBaseFragment<FragmentLvHardwareDescBinding, LvHardwareDescViewModel>() {
     override val mViewModel: LvHardwareDescViewModel by viewModel()
 
-    companion object {
-    }
-
     /** The back key closes the page. */
     fun onClickBack(view: View) {
         requireActivity().finish()

@@ -17,10 +17,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment(), View.OnClickListener {
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     private val mViewModel by viewModel<MineViewModel>()
     val appViewModel by viewModel<AppViewModel>()
     private lateinit var voiceCallback: Observable.OnPropertyChangedCallback

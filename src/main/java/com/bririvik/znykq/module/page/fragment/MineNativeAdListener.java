@@ -14,7 +14,6 @@ public final class MineNativeAdListener implements ATNativeNetworkListener {
 
     @Override
     public final void onNativeAdLoaded() {
-        int i = MineFragment.DEFAULT_INDEX;
         this.mineFragment.onAdLoadFinished();
     }
 
@@ -24,7 +23,6 @@ public final class MineNativeAdListener implements ATNativeNetworkListener {
 
     @Override
     public final void onNativeAdLoadFail(@Nullable AdError adError) {
-        int i = MineFragment.DEFAULT_INDEX;
         this.mineFragment.onAdLoadFinished();
     }
 }

@@ -95,9 +95,6 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
      */
     fun getModelsByType(type: String?): List<AirModel>? {
         val dao = GenericDao<AirModel, Int>(AirModel::class.java)
-        dao.findAll()?.forEach {
-            it.airType
-        }
         return dao.findAll()?.filter { it.airType == (type ?: name.get()) }
             ?.sortedWith(TimeDescComparator())
     }
@@ -124,7 +121,7 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
         airModel = bundle.getParcelable("bean")
         // Copies airName into the observable airNames. It is skipped when no bean was passed.
         airModel?.airNames?.set(airModel?.airName)
-        isAdd = bundle?.getBoolean("mIsAdd",false)?:false
+        isAdd = bundle.getBoolean("mIsAdd",false)
     }
     /**
      * The arguments are swapped so that a larger time sorts first.
