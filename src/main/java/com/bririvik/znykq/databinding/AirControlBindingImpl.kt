@@ -265,7 +265,7 @@ class AirControlBindingImpl private constructor(bindingComponent: DataBindingCom
         }
         if (dirtyFlags and 0x100L != 0L) {
             // 0x100 means timeClick is non-zero. For example, 1.5f passes "定时：1.5" and "小时" to
-            // TextFormatter.format; 2f gives "定时：2.0".
+            // StringConcat.concat; 2f gives "定时：2.0".
             propName = StringConcat.concat("定时：" + timeClick, "小时")
         }
         if (dirtyFlags and 0x64L != 0L) {

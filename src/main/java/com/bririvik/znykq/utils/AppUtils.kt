@@ -24,7 +24,7 @@ object AppUtils {
         InterstitialAds.show(activity, adId) { function?.invoke() }
     }
 
-    fun showRewardDialog(c: FragmentActivity, mViewModel: AppViewModel, function: (() -> Unit)?) {
+    fun showRewardDialog(activity: FragmentActivity, mViewModel: AppViewModel, function: (() -> Unit)?) {
         // The ref starts empty so both listeners can hold it before the dialog is built. It is filled
         // just below.
         val bindDialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>?>()
@@ -35,11 +35,11 @@ object AppUtils {
             j(0.8f)
             x = 0.62f
             B = 1
-            E = RewardDialogBinder(closeClickListener, RewardClickListener(c, function,bindDialog))
+            E = RewardDialogBinder(closeClickListener, RewardClickListener(activity, function,bindDialog))
         }
 
         // The dialog is shown only after the ref is assigned, so a click always finds it.
-        bindDialog.element?.show(c)
+        bindDialog.element?.show(activity)
 
     }
 

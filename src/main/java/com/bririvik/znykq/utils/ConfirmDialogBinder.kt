@@ -4,15 +4,15 @@ import android.app.Dialog
 import com.bririvik.znykq.databinding.DialogIsClickBinding
 
 class ConfirmDialogBinder(private val dismiss: (Boolean) -> Unit): (DialogIsClickBinding, Dialog) -> Unit {
-    override fun invoke(b: DialogIsClickBinding, d: Dialog) {
+    override fun invoke(binding: DialogIsClickBinding, dialog: Dialog) {
         // Each button reports its choice before dismissing: false for buNo, true for buYes.
-        b.buNo.setOnClickListener {
+        binding.buNo.setOnClickListener {
             dismiss.invoke(false)
-            d.dismiss()
+            dialog.dismiss()
         }
-        b.buYes.setOnClickListener {
+        binding.buYes.setOnClickListener {
             dismiss.invoke(true)
-            d.dismiss()
+            dialog.dismiss()
         }
     }
 }

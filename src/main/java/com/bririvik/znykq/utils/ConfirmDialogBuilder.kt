@@ -5,13 +5,13 @@ import com.bririvik.znykq.R
 import com.bririvik.znykq.databinding.DialogIsClickBinding
 import com.rainy.dialog.CommonBindDialog
 
-class ConfirmDialogBuilder(private val dismiss:(isCosale: Boolean) -> Unit): (CommonBindDialog<DialogIsClickBinding>) -> Unit {
+class ConfirmDialogBuilder(private val dismiss:(isConfirmed: Boolean) -> Unit): (CommonBindDialog<DialogIsClickBinding>) -> Unit {
 
     /**
      * Applies the layout and binder. The dismiss callback goes unchanged to ConfirmDialogBinder.
      */
-    override fun invoke(it: CommonBindDialog<DialogIsClickBinding>) {
-        it.apply {
+    override fun invoke(dialog: CommonBindDialog<DialogIsClickBinding>) {
+        dialog.apply {
             j(0.6f)
             x = 0.16f
             B = 1

@@ -33,12 +33,11 @@ object DataList {
                 )
             )
             val mList = adapter.fromJson(result)
-            mList?.forEachIndexed { k, i ->
-                val s = k + 1
+            mList?.forEachIndexed { index, item ->
                 // Numbering is 1-based with a trailing "、", so the third entry gets "3、". A null
                 // element throws here, keeping only the items before it.
-                i!!.number = "$s、"
-                findStairList.add(i)
+                item!!.number = "${index + 1}、"
+                findStairList.add(item)
             }
             return findStairList
         } catch (e: Exception) {

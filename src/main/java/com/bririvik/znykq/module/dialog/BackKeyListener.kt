@@ -6,12 +6,12 @@ import androidx.fragment.app.DialogFragment
 
 // kind 0 serves this package's BaseDialog, any other kind the library's com.rainy.dialog.BaseDialog
 class BackKeyListener(val owner: DialogFragment, val kind: Int) : DialogInterface.OnKeyListener {
-    override fun onKey(di: DialogInterface?, i: Int, event: KeyEvent?): Boolean {
+    override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         when (kind) {
             0 -> {
                 // Kind 0 reacts on key-down and tolerates a null event; other kinds react on
                 // key-up.
-                if (i == KeyEvent.KEYCODE_BACK && event != null && event.action == KeyEvent.ACTION_DOWN) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event != null && event.action == KeyEvent.ACTION_DOWN) {
                     return onBackPressed(owner as BaseDialog<*>)
                 }
                 return false
@@ -20,7 +20,7 @@ class BackKeyListener(val owner: DialogFragment, val kind: Int) : DialogInterfac
             else -> {
                 // event!! throws on a null event, and the owner must be the library dialog or the
                 // cast throws.
-                if (i == KeyEvent.KEYCODE_BACK && event!!.action == KeyEvent.ACTION_UP) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event!!.action == KeyEvent.ACTION_UP) {
                     return onBackPressed(owner as com.rainy.dialog.BaseDialog<*>)
                 }
                 return false

@@ -48,7 +48,7 @@ class ControlActivity:MYBaseActivity<ActivityControlBinding, AppViewModel>() {
             launch(context, name, model,true)
         }
     }
-    var create: SoundPlayer? = null
+    var soundPlayer: SoundPlayer? = null
         private set
 
     var isShakeHead = false
@@ -62,9 +62,9 @@ class ControlActivity:MYBaseActivity<ActivityControlBinding, AppViewModel>() {
         mViewBinding.vm = mViewModel
         // The sound player is set up before the control layout is inflated, so it exists before
         // any control button can be tapped.
-        create = SoundPlayer.getInstance()
-        create?.init(this)
-        setBinding1()
+        soundPlayer = SoundPlayer.getInstance()
+        soundPlayer?.init(this)
+        inflateControlLayout()
 
         InterstitialAds.show(this@ControlActivity, "CONTRLOL_INTER_OFF") {
 
@@ -99,12 +99,12 @@ class ControlActivity:MYBaseActivity<ActivityControlBinding, AppViewModel>() {
     var onBackClickListener: View.OnClickListener = ShortcutClickListener(this, 2)
         private set
 
-    private fun setBinding1() {
-        val Name = mViewModel.layoutName
+    private fun inflateControlLayout() {
+        val layoutName = mViewModel.layoutName
         val controlContent = mViewBinding.controlContent
         val inflater = LayoutInflater.from(this@ControlActivity)
         // The control layout binding is chosen by name and inflated through reflection
-        val bindingClass = Class.forName(packageName + ".databinding." + Name + "ControlBinding")
+        val bindingClass = Class.forName(packageName + ".databinding." + layoutName + "ControlBinding")
         // inflate is static, so the receiver passed to invoke is ignored; attachToParent is false.
         val vsBinding: ViewDataBinding =
             bindingClass.getMethod(
@@ -118,11 +118,11 @@ class ControlActivity:MYBaseActivity<ActivityControlBinding, AppViewModel>() {
         val bean = LayoutBean()
         // Binding variable ids of the layout bean and the click handler
         vsBinding.setVariable(BR.bean, bean)
-        val ControlClickListener = ControlClickListener(
+        val clickListener = ControlClickListener(
             this@ControlActivity,
             bean
         )
-        vsBinding.setVariable(BR.onClickLinsener, ControlClickListener)
+        vsBinding.setVariable(BR.onClickLinsener, clickListener)
     }
 
 

@@ -25,12 +25,12 @@ class ControlClickListener(
     override fun onClick(v: View?) {
         // Both preferences default to true when never set.
         if (PreferenceHelper.getBoolean(activity, "isvoice", true)) {
-            activity.create?.playClickSound()
+            activity.soundPlayer?.playClickSound()
         }
 
         val isShake = PreferenceHelper.getBoolean(activity, "isshake", true)
-        // Vibration also requires activity.create to be non-null.
-        if (isShake && activity.create != null) {
+        // Vibration also requires activity.soundPlayer to be non-null.
+        if (isShake && activity.soundPlayer != null) {
             // API 31+ gets the vibrator from VibratorManager. Older versions use the deprecated
             // service.
             val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

@@ -30,7 +30,7 @@ class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), Vi
             any: Any,
             name: String?,
         ) {
-            // Only "name" is passed; initViews reads it back to filter the history list.
+            // Only "name" is passed; initView reads it back to filter the history list.
             val mStarter = ActivityStarter(any)
             mStarter.putExtra("name", name)
             mStarter.startActivity(HistryActivity::class.java, null)
@@ -103,7 +103,7 @@ class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), Vi
                     SelectActivity.start(this,mViewModel.name.get())
                     return
                 }
-                val fun2={
+                val openSelect={
                     SelectActivity.start(this,mViewModel.name.get())
                     mViewModel.isReadVideo=false
                 }
@@ -120,9 +120,9 @@ class HistryActivity : MYBaseActivity<ActivityHistryBinding, AppViewModel>(), Vi
                         return
                     }
                 }
-                // fun2 runs from the reward video callback and also resets isReadVideo.
+                // openSelect runs from the reward video callback and also resets isReadVideo.
                 AppUtils.showRewardVideoAd(this, mViewModel) {
-                    fun2()
+                    openSelect()
                 }
             }
         }

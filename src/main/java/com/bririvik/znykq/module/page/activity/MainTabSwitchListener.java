@@ -19,12 +19,12 @@ public final class MainTabSwitchListener implements OnTabSelectListener {
     }
 
     @Override
-    public final void onTabSelected(int i) {
-        this.mainActivity.getMViewBinding().vpMain.setCurrentItem(i, false);
-        if (i != 0) {
-            if (i != 1) {
+    public final void onTabSelected(int position) {
+        this.mainActivity.getMViewBinding().vpMain.setCurrentItem(position, false);
+        if (position != 0) {
+            if (position != 1) {
                 // Any index other than 0, 1 or 2 only switches the page.
-                if (i == 2 && this.mainActivity.getTab3()) {
+                if (position == 2 && this.mainActivity.getTab3()) {
                     this.mainActivity.showAd("MINE_INTER_OFF");
                     // Called after showAd, so the getter can block repeat ads for this tab.
                     this.mainActivity.disableTab3();

@@ -104,13 +104,13 @@ class SearchActivity : MYBaseActivity<ActivitySearchBinding, AppViewModel>() {
                     mViewModel.emptyLayoutIsShow.set(mDataList.isEmpty())
                 } else {
                     // Exact, case-sensitive match on airName: query "ab" does not match "abc".
-                    val dat = mViewModel.deviceModels?.filter { model ->
+                    val matches = mViewModel.deviceModels?.filter { model ->
                         model.airName == it
                     }
                     // Null deviceModels counts as empty, and the list then keeps its previous
                     // contents.
-                    mViewModel.emptyLayoutIsShow.set(dat == null || dat.isEmpty())
-                    dat?.let {
+                    mViewModel.emptyLayoutIsShow.set(matches == null || matches.isEmpty())
+                    matches?.let {
                         mDataList.clear()
                         mDataList.addAll(it)
                         mAdapter.submitList(mDataList.toList())

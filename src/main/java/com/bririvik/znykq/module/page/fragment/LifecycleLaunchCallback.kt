@@ -7,10 +7,10 @@ class LifecycleLaunchCallback(
     private val fragment: HomeFragment,
     private val action: () -> Unit
 )   : (Boolean) -> Unit {
-    override fun invoke(hasStorage: Boolean) {
-        if (hasStorage) {
+    override fun invoke(isConfirmed: Boolean) {
+        if (isConfirmed) {
             fragment.lifecycleScope.launch {
-                fragment.permissionCheck(action = action)
+                fragment.promptReview(action = action)
             }
         }
     }

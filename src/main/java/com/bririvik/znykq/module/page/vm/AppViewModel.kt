@@ -16,7 +16,7 @@ import util.PreferenceHelper
 import com.bririvik.znykq.R
 
 /**
- * Shared view model. Most lookups depend on the device name in mName, which initArguments sets.
+ * Shared view model. Most lookups depend on the device name in name, which initArguments sets.
  */
 class AppViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -90,7 +90,7 @@ class AppViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     /**
-     * A null type means the current mName is used. Matches come back newest first, and the result
+     * A null type means the current name is used. Matches come back newest first, and the result
      * is null only when findAll returns null.
      */
     fun getModelsByType(type: String?): List<AirModel>? {

@@ -4,7 +4,7 @@ import com.bririvik.znykq.utils.ReviewPrompter
 import util.PreferenceHelper
 import util.ToastUtils
 
-suspend fun HomeFragment.permissionCheck(action: () -> Unit){
+suspend fun HomeFragment.promptReview(action: () -> Unit){
     ReviewPrompter.copyRandomReviewAndOpen(requireActivity(),requireActivity()){ success, message ->
         if (success) {
             PreferenceHelper.put(mViewModel.getContext(),"hasHp",true)
